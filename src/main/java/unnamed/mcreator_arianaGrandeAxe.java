@@ -1,0 +1,62 @@
+package unnamed;
+
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_arianaGrandeAxe extends BaseMod
+{
+	
+	public static yc block;
+	
+	static
+	{
+		// The tool material name must be unique, since EnumHelper adds a new enum constant for it.
+		yd ARIANAGRANDEAXE = EnumHelper.addToolMaterial("ARIANAGRANDEAXE", 5, 4000, 30F, 98, 2);
+		block = new ya(169, ARIANAGRANDEAXE)
+		{
+			public ye a(ye itemstack, abw world, uf entity)
+			{
+				float f = 1.0F;
+				// With f fixed at 1.0 the interpolation yields the current position; d1 adds eye
+				// height.
+				double d = entity.r + (entity.u - entity.r) * (double)f;
+				double d1 = (entity.s + (entity.v - entity.s) * (double)f + 1.62D - (double)entity.N);
+				double d2 = entity.t + (entity.w - entity.t) * (double)f;
+				int i = (int)d;
+				int j = (int)d1;
+				int k = (int)d2;
+				if(entity instanceof uf)
+				{
+					((uf)entity).bn.a(new ye(yc.bN, (int)(10)));}
+				return itemstack;
+			}
+			
+			@Override
+			public boolean a(ye itemstack,uf entity,abw world,int i,int j,int k,int l,float f,float f1,float f2)
+			{
+				// super runs first, then the clicked block is replaced regardless of what super
+				// returned.
+				super.a(itemstack, entity, world, i, j, k, l, f, f1, f2);
+				float f15 = 1.0F;
+				world.c(i,j,k,aqz.aC.cF);
+				return true;
+			}
+		}.b("Ariana Grande Axe").d("Ariana Grande Axe");
+		// Harvest level 5 for axe-class blocks.
+		MinecraftForge.setToolClass(block,"axe", 5);
+	}
+	
+	
+	public void load()
+	{
+		ye stack = new ye(block,1);
+		ModLoader.addRecipe(stack, new Object[]{"01X", "34X", "X7X", Character.valueOf('0'),new ye(mcreator_yoursTruly.block,1) , Character.valueOf('1'),new ye(mcreator_yoursTruly.block,1), Character.valueOf('3'),new ye(mcreator_yoursTruly.block,1), Character.valueOf('4'), new ye(yc.F,1), Character.valueOf('7'), new ye(yc.F,1)});
+		ModLoader.addName(block,"Ariana Grande Axe");
+	}
+	
+	public String getVersion()
+	{
+		return "1.0";
+	}
+	
+}

@@ -1,0 +1,169 @@
+package unnamed;
+
+import java.util.Random;
+
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_arianaGrandeOre extends BaseMod
+{
+	
+	/**
+	 * Id 174 must not clash with other block ids.
+	 */
+	public static BlockArianaGrandeOre block = (BlockArianaGrandeOre) (new BlockArianaGrandeOre(174).c(6.0000F).b(10.0000F).a(0.0000F).c("Ariana Grande Ore").d("Ariana Grande Ore").k(0).a(aqz.k).a(ww.b));
+	
+	public void load()
+	{
+		ModLoader.registerBlock(block);
+		ModLoader.addName(block, "Ariana Grande Ore");
+	}
+	
+	
+	@Override
+	public void generateSurface(abw world, Random random, int chunkX, int chunkZ)
+	{
+		
+		// Thirty attempts per chunk, each placing a vein of up to 30 blocks.
+		for (int i = 0; i < 30; i++)
+		{
+			// chunkX and chunkZ are used as block coordinates, so offsets fall within 0 to 15 of
+			// them.
+			int randPosX = chunkX + random.nextInt(16);
+			// Height ranges from 0 to 130 inclusive.
+			int randPosY = 0 + random.nextInt(131 - 0);
+			int randPosZ = chunkZ + random.nextInt(16);
+			(new afq(block.cF, 30)).a(world, random, randPosX, randPosY, randPosZ);
+		}
+		
+	}
+	
+	public String getVersion()
+	{
+		return "1.0";
+	}
+	
+		static class BlockArianaGrandeOre extends aqz
+		{
+			
+			int a1 = 0;
+			int a2 = 0;
+			int a3 = 0;
+			int a4 = 0;
+			int a5 = 0;
+			int a6 = 0;
+			ms gor = null;
+			ms dol = null;
+			ms st1 = null;
+			ms st2 = null;
+			ms st3 = null;
+			ms st4 = null;
+			
+			boolean red = false;
+			
+			protected BlockArianaGrandeOre(int par1)
+			{
+				super(par1, akc.e);
+			}
+			
+			/**
+			 * Side 4 returns st4 and side 5 returns st3; other sides outside 0 to 5 get gor.
+			 */
+			public ms a(int i, int j)
+			{
+				if(i == 0)
+				{
+					return gor;
+				}
+				else
+				{
+					if(i == 1)
+					{
+						return dol;
+					}
+					else
+					{
+						if(i == 2)
+						{
+							return st1;
+						}
+						else
+						{
+							if(i == 3)
+							{
+								return st2;
+							}
+							else
+							{
+								if(i == 4)
+								{
+									return st4;
+								}
+								else
+								{
+									if(i == 5)
+									{
+										return st3;
+									}
+									else
+									{
+										return gor;
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+			
+			/**
+			 * All faces share one icon name.
+			 */
+			public void a(mt par1IconRegister)
+			{
+				gor = par1IconRegister.a("Ariana Grande Ore");
+				dol = par1IconRegister.a("Ariana Grande Ore");
+				st1 = par1IconRegister.a("Ariana Grande Ore");
+				st2 = par1IconRegister.a("Ariana Grande Ore");
+				st3 = par1IconRegister.a("Ariana Grande Ore");
+				st4 = par1IconRegister.a("Ariana Grande Ore");
+			}
+			
+			public int d()
+			{
+					return 0;
+			}
+			
+			public int c(acf par1IBlockAccess, int par2, int par3, int par4, int par5)
+			{
+				// red stays false here, so 0 is returned.
+				return red ? 1 : 0;
+			}
+			
+			public int tickRate()
+			{
+					return 10;
+			}
+			
+			public int a(Random par1Random)
+			{
+					return 1;
+			}
+			
+			/**
+			 * Breaking the ore drops the mcreator_yoursTruly block instead of itself, whatever the
+			 * fortune level.
+			 */
+			public int a(int fortuneLevel, Random random, int metadata)
+			{
+				return mcreator_yoursTruly.block.cv;
+			}
+			
+		}
+	
+	static
+	{
+		// Full-cube bounds and pickaxe harvest level 2.
+		block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		MinecraftForge.setBlockHarvestLevel(block, "pickaxe", 2);
+	}
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_arianaGrandePickaxe extends BaseMod
+{
+	
+	public static yc block;
+	
+	static
+	{
+		// The unique material name becomes a new enum constant.
+		yd ARIANAGRANDEPICKAXE = EnumHelper.addToolMaterial("ARIANAGRANDEPICKAXE", 5, 4000, 30F, 99, 9);
+		block = new yn(168, ARIANAGRANDEPICKAXE)
+		{
+			public ye a(ye itemstack, abw world, uf entity)
+			{
+				float f = 1.0F;
+				// With f equal to 1.0 these reduce to the current position plus eye height.
+				double d = entity.r + (entity.u - entity.r) * (double)f;
+				double d1 = (entity.s + (entity.v - entity.s) * (double)f + 1.62D - (double)entity.N);
+				double d2 = entity.t + (entity.w - entity.t) * (double)f;
+				int i = (int)d;
+				int j = (int)d1;
+				int k = (int)d2;
+				if(entity instanceof uf)
+				{
+					((uf)entity).bn.a(new ye(mcreator_arianaGrandeOre.block, (int)(1)));}
+				return itemstack;
+			}
+			
+			@Override
+			public boolean a(ye itemstack,uf entity,abw world,int i,int j,int k,int l,float f,float f1,float f2)
+			{
+				// super runs first, then the clicked block is always replaced.
+				super.a(itemstack, entity, world, i, j, k, l, f, f1, f2);
+				float f15 = 1.0F;
+				world.c(i,j,k,aqz.aB.cF);
+				return true;
+			}
+		}.b("Ariana Grande Pickaxe").d("Ariana Grande Pickaxe");
+		// Harvest level 5 for pickaxe blocks.
+		MinecraftForge.setToolClass(block,"pickaxe", 5);
+	}
+	
+	
+	public void load()
+	{
+		ye stack = new ye(block,1);
+		// X marks empty slots; each digit needs a matching key.
+		ModLoader.addRecipe(stack, new Object[]{"012", "X4X", "X7X", Character.valueOf('0'),new ye(mcreator_yoursTruly.block,1) , Character.valueOf('1'),new ye(mcreator_yoursTruly.block,1), Character.valueOf('2'),new ye(mcreator_yoursTruly.block,1), Character.valueOf('4'), new ye(yc.F,1), Character.valueOf('7'), new ye(yc.F,1)});
+		ModLoader.addName(block,"Ariana Grande Pickaxe");
+	}
+	
+	public String getVersion()
+	{
+		return "1.0";
+	}
+	
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_arianaGrandeSword extends BaseMod
+{
+	
+	public static yc block;
+	
+	static
+	{
+		// The damage value is very large, so a hit in practice removes any health.
+		yd ARIANAGRANDESWORD = EnumHelper.addToolMaterial("ARIANAGRANDESWORD", 1, 4000, 4.0F, 1000000000F, 2);
+		block = new zl(167, ARIANAGRANDESWORD)
+		{
+			public ye a(ye itemstack, abw world, uf entity)
+			{
+				float f = 1.0F;
+				// f equal to 1.0 reads the current position.
+				double d = entity.r + (entity.u - entity.r) * (double)f;
+				double d1 = (entity.s + (entity.v - entity.s) * (double)f + 1.62D - (double)entity.N);
+				double d2 = entity.t + (entity.w - entity.t) * (double)f;
+				int i = (int)d;
+				int j = (int)d1;
+				int k = (int)d2;
+				if(entity instanceof uf)
+				{
+					((uf)entity).bn.a(new ye(mcreator_yoursTruly.block, (int)(1)));}
+				return itemstack;
+			}
+			
+			@Override
+			public boolean a(ye itemstack,uf entity,abw world,int i,int j,int k,int l,float f,float f1,float f2)
+			{
+				super.a(itemstack, entity, world, i, j, k, l, f, f1, f2);
+				float f15 = 1.0F;
+				// The clicked block is overwritten after super runs.
+				world.c(i,j,k,aqz.aC.cF);
+				return true;
+			}
+		}.b("Ariana Grande Sword").d("Ariana Grande Sword");
+		MinecraftForge.setToolClass(block,"sword", 1);
+	}
+	
+	
+	public void load()
+	{
+		ye stack = new ye(block,1);
+		ModLoader.addRecipe(stack, new Object[]{"X1X", "X4X", "X7X", Character.valueOf('1'), new ye(mcreator_yoursTruly.block,1), Character.valueOf('4'), new ye(mcreator_yoursTruly.block,1), Character.valueOf('7'), new ye(yc.F,1)});
+		ModLoader.addName(block,"Ariana Grande Sword");
+	}
+	
+	public String getVersion()
+	{
+		return "1.0";
+	}
+	
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Adds one food item, a recipe and a smelting rule for it, and its display name.
+ */
+public class mcreator_bibble extends BaseMod {
+
+	public static yc block;
+	static {
+		// The food item
+		block = (new BlockCustomFood(181, 10, 0.3f,true)).b("Bibble").d("Bibble");
+		block.d(64);
+	}
+
+	public void load() {
+		// Grid cells 0 to 8 are filled in reading order. Cell 4, the centre, takes a different
+		// ingredient from the eight around it.
+		ModLoader.addRecipe(new ye(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('1'), new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('2'),
+				new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('3'), new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('4'), new ye(yc.U, (int) 1), Character.valueOf('5'), new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('6'), new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('7'),
+				new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('8'), new ye(yc.aY, (int) 1, (int) 9) });
+		// The smelting input is given by the numeric id taken from cv, not by the object itself.
+		ModLoader.addSmelting(yc.U.cv, new ye(block), 1.0F);
+		ModLoader.addName(block, "Bibble");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+	/**
+	 * A food item that also applies an extra effect to whoever finishes eating it.
+	 */
+	public static class BlockCustomFood extends xx {
+		public BlockCustomFood(int par1, int par2, float par3, boolean par4) {
+			super(par1, par2, par3, par4);
+
+		}
+
+		@Override
+		protected void c(ye itemstack, abw world, uf entityplayer) {
+			super.c(itemstack, world, entityplayer);
+			// With the factor fixed at 1.0, each blend below reduces to the newer of its two
+			// coordinates.
+			float partialTicks = 1.0F;
+			int i = (int) ((entityplayer.r + (entityplayer.u - entityplayer.r) * (double) partialTicks));
+			// This adds 1.62 to the height before subtracting N. Only k is passed on below; i and
+			// j are not used.
+			int j = (int) ((entityplayer.s + (entityplayer.v - entityplayer.s) * (double) partialTicks + 1.62D) - (double) entityplayer.N);
+			int k = (int) ((entityplayer.t + (entityplayer.w - entityplayer.t) * (double) partialTicks));
+			entityplayer.c(new nj(22, 36000, k));
+		}
+	}
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import cpw.mods.fml.common.registry.LanguageRegistry;
+
+import java.util.Map;
+
+/**
+ * Registers a mob together with its spawn rule, tracker, renderer and name.
+ */
+public class mcreator_catValentine extends BaseMod {
+
+	public BaseMod bmod = null;
+	/**
+	 * Stays 0 until load() stores the id handed out at registration, and spawnEntity checks
+	 * against that id.
+	 */
+	public static int mobid = (int) (0);
+
+	public static class EntitycatValentine extends on {
+
+		abw world = null;
+
+		public EntitycatValentine(abw par1World) {
+			super(par1World);
+			world = par1World;
+			// These field values and the task list are set in the constructor, so every new
+			// instance starts with them.
+			b = (int) (10000);
+			ag = (boolean) (true);
+			bw();
+			{
+				// All four tasks are added at priority 1.
+				this.c.a((int) (1), new qm(this, (double) (0.8)));
+				this.c.a((int) (1), new ql(this));
+				this.c.a((int) (1), new pp(this));
+				// The item id is read from another mod class, so that class's block must already
+				// exist when this mob is built.
+				this.c.a((int) (1), new qu(this, (double) (0.8), mcreator_purpleGiraffe.block.cv, false));
+			}
+		}
+
+		@Override
+		protected void az() {
+			super.az();
+			this.a(tp.d).a(0.25D);
+			// The value 1e3 gives 1000.
+			this.a(tp.a).a(1e3);
+			if (this.a(tp.e) != null) {
+				a(tp.e).a((double) (3));
+			}
+		}
+
+		@Override
+		protected void bw() {
+		}
+
+		@Override
+		public boolean bf() {
+			return (boolean) (true);
+		}
+
+		@Override
+		protected void b(boolean bool, int i) {
+			// Every drop event produces one item from the other mod class, whatever values are
+			// passed in.
+			this.a(new ye(mcreator_purpleGiraffe.block), (float) (0));
+		}
+
+		@Override
+		protected String r() {
+			// Returning empty sound names means this mob plays no sounds.
+			return (String) "";
+		}
+
+		@Override
+		protected String aO() {
+			return (String) "";
+		}
+
+		@Override
+		protected String aP() {
+			return (String) "";
+		}
+
+		@Override
+		public void a(sp entityLightningBolt) {
+			// The position is read into locals here but not used afterwards.
+			int i = (int) u;
+			int j = (int) v;
+			int k = (int) w;
+		}
+
+		@Override
+		protected void b(float fallDistance) {
+			int i = (int) u;
+			int j = (int) v;
+			int k = (int) w;
+			super.b(fallDistance);
+		}
+
+		public void onCriticalHit(nn entity) {
+			int i = (int) u;
+			int j = (int) v;
+			int k = (int) w;
+		}
+
+		public void onKillEntity(og entityLiving) {
+			int i = (int) u;
+			int j = (int) v;
+			int k = (int) w;
+		}
+
+		@Override
+		public boolean a(uf entity) {
+			int i = (int) u;
+			int j = (int) v;
+			int k = (int) w;
+			return (boolean) (true);
+		}
+
+		@Override
+		public String an() {
+			return (String) ("catValentine");
+		}
+
+	}
+	public void load() {
+		// The id has to be stored in mobid at registration time for spawnEntity to recognise it
+		// later.
+		ModLoader.registerEntityID(EntitycatValentine.class, "catValentine", mobid = (int) ModLoader.getUniqueEntityId(), (int) (0xff0000), (int) (0xff00ff));
+		ModLoader.addSpawn(EntitycatValentine.class, (int) (50), (int) (3), (int) (30), oh.b);
+		ModLoader.addEntityTracker(bmod, EntitycatValentine.class, mobid, (int) (20), (int) (5), (boolean) (true));
+		LanguageRegistry.instance().addStringLocalization("entity.catValentine.name", "en_US", "Cat Valentine");
+	}
+
+	@Override
+	public void addRenderer(@SuppressWarnings("rawtypes") Map renderer) {
+		renderer.put(EntitycatValentine.class, new bgu(new bbj(), (float) (0)) {
+			@Override
+			protected bjo a(nn entity) {
+				return new bjo("download3762.png");
+			}
+		});
+	}
+
+	@Override
+	public nn spawnEntity(int ID, abw world, double x, double y, double z) {
+		// Any id other than this mob's returns null.
+		nn entity = null;
+		if (ID == mobid)
+			entity = new EntitycatValentine(world);
+		return entity;
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import cpw.mods.fml.common.registry.LanguageRegistry;
+
+import java.util.Map;
+
+public class mcreator_cutePig extends BaseMod {
+
+	public BaseMod bmod = null;
+	public static int mobid = (int) (0);
+
+	/**
+	 * A mob with pig sounds whose only drop is an item from another mod class.
+	 */
+	public static class EntitycutePig extends ry {
+
+		abw world = null;
+
+		public EntitycutePig(abw par1World) {
+			super(par1World);
+			world = par1World;
+			// This sets b to 10000, the same value used by the other mobs in this set except
+			// drTrayaurus.
+			b = (int) (10000);
+			ag = (boolean) (true);
+			bw();
+			{
+				this.c.a((int) (1), new qm(this, (double) (0.8)));
+				this.c.a((int) (1), new ql(this));
+				this.c.a((int) (1), new pp(this));
+				// Four tasks, all at priority 1. qj gets 1.2, while qm gets 0.8.
+				this.c.a((int) (1), new qj(this, (double) (1.2)));
+			}
+		}
+
+		@Override
+		protected void bw() {
+		}
+
+		@Override
+		public boolean bf() {
+			return (boolean) (true);
+		}
+
+		@Override
+		protected void b(boolean bool, int i) {
+			// The drop reads the block from another mod class, so that block has to exist before
+			// any drop happens.
+			this.a(new ye(mcreator_goodGem.block), (float) (0));
+		}
+
+		@Override
+		protected String r() {
+			return (String) "mob.pig.say";
+		}
+
+		@Override
+		protected String aO() {
+			// These strings are sound names. Changing one to a name that does not exist changes
+			// which sound plays.
+			return (String) "mob.pig.step5";
+		}
+
+		@Override
+		protected String aP() {
+			return (String) "mob.pig.death";
+		}
+
+		@Override
+		public void a(sp entityLightningBolt) {
+			int i = (int) u;
+			int j = (int) v;
+			int k = (int) w;
+		}
+
+		@Override
+		protected void b(float fallDistance) {
+			int i = (int) u;
+			int j = (int) v;
+			int k = (int) w;
+			super.b(fallDistance);
+		}
+
+		public void onCriticalHit(nn entity) {
+			int i = (int) u;
+			int j = (int) v;
+			int k = (int) w;
+		}
+
+		public void onKillEntity(og entityLiving) {
+			int i = (int) u;
+			int j = (int) v;
+			int k = (int) w;
+		}
+
+		@Override
+		public boolean a(uf entity) {
+			int i = (int) u;
+			int j = (int) v;
+			int k = (int) w;
+			return (boolean) (true);
+		}
+
+		@Override
+		public String an() {
+			return (String) ("cutePig");
+		}
+
+	}
+	public void load() {
+		// mobid is assigned inside this call, and spawnEntity depends on that assignment.
+		ModLoader.registerEntityID(EntitycutePig.class, "cutePig", mobid = (int) ModLoader.getUniqueEntityId(), (int) (0xff00ff), (int) (0x000000));
+		// This spawn weight of 90 is higher than the 50 used by the other mobs here.
+		ModLoader.addSpawn(EntitycutePig.class, (int) (90), (int) (3), (int) (30), oh.b);
+		ModLoader.addEntityTracker(bmod, EntitycutePig.class, mobid, (int) (20), (int) (5), (boolean) (true));
+		LanguageRegistry.instance().addStringLocalization("entity.cutePig.name", "en_US", "Cute Pig");
+	}
+
+	@Override
+	public void addRenderer(@SuppressWarnings("rawtypes") Map renderer) {
+		renderer.put(EntitycutePig.class, new bhe(new bbr(), (float) (0)) {
+			@Override
+			protected bjo a(nn entity) {
+				return new bjo("pig.png");
+			}
+		});
+	}
+
+	@Override
+	public nn spawnEntity(int ID, abw world, double x, double y, double z) {
+		nn entity = null;
+		// Any other id gives back null.
+		if (ID == mobid)
+			entity = new EntitycutePig(world);
+		return entity;
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import cpw.mods.fml.common.registry.LanguageRegistry;
+
+import java.util.Map;
+
+public class mcreator_drTrayaurus extends BaseMod {
+
+	public BaseMod bmod = null;
+	public static int mobid = (int) (0);
+
+	/**
+	 * A mob with villager sounds and much smaller b and a values than the other mobs.
+	 */
+	public static class EntitydrTrayaurus extends on {
+
+		abw world = null;
+
+		public EntitydrTrayaurus(abw par1World) {
+			super(par1World);
+			world = par1World;
+			// This sets b to 5, where the other mobs use 10000.
+			b = (int) (5);
+			ag = (boolean) (true);
+			bw();
+			{
+				this.c.a((int) (1), new qm(this, (double) (0.8)));
+				this.c.a((int) (1), new ql(this));
+				this.c.a((int) (1), new pp(this));
+				this.c.a((int) (1), new qu(this, (double) (0.8), yc.bv.cv, false));
+			}
+		}
+
+		@Override
+		protected void az() {
+			super.az();
+			this.a(tp.d).a(0.25D);
+			// The value 1e2 gives 100, where catValentine uses 1000.
+			this.a(tp.a).a(1e2);
+			// The null check lets this run even when no value is registered under tp.e.
+			if (this.a(tp.e) != null) {
+				a(tp.e).a((double) (3));
+			}
+		}
+
+		@Override
+		public boolean bB() {
+			return (boolean) (true);
+		}
+
+		@Override
+		protected void bw() {
+		}
+
+		@Override
+		public boolean bf() {
+			return (boolean) (true);
+		}
+
+		@Override
+		protected void b(boolean bool, int i) {
+			// Always drops one bJ, whatever values are passed in.
+			this.a(new ye(yc.bJ), (float) (0));
+		}
+
+		@Override
+		protected String r() {
+			return (String) "mob.villager.haggle";
+		}
+
+		@Override
+		protected String aO() {
+			return (String) "mob.villager.no";
+		}
+
+		@Override
+		protected String aP() {
+			return (String) "mob.villager.death";
+		}
+
+		@Override
+		public void a(sp entityLightningBolt) {
+			int i = (int) u;
+			int j = (int) v;
+			int k = (int) w;
+		}
+
+		@Override
+		protected void b(float fallDistance) {
+			int i = (int) u;
+			int j = (int) v;
+			int k = (int) w;
+			super.b(fallDistance);
+		}
+
+		public void onCriticalHit(nn entity) {
+			int i = (int) u;
+			int j = (int) v;
+			int k = (int) w;
+		}
+
+		public void onKillEntity(og entityLiving) {
+			int i = (int) u;
+			int j = (int) v;
+			int k = (int) w;
+		}
+
+		@Override
+		public boolean a(uf entity) {
+			int i = (int) u;
+			int j = (int) v;
+			int k = (int) w;
+			return (boolean) (true);
+		}
+
+		@Override
+		public String an() {
+			return (String) ("drTrayaurus");
+		}
+
+	}
+	public void load() {
+		// Registering first gives mobid its value, and spawnEntity compares against that value.
+		ModLoader.registerEntityID(EntitydrTrayaurus.class, "drTrayaurus", mobid = (int) ModLoader.getUniqueEntityId(), (int) (0xffffff), (int) (0x996600));
+		// This mob spawns under oh.a, where the others use oh.b.
+		ModLoader.addSpawn(EntitydrTrayaurus.class, (int) (50), (int) (3), (int) (30), oh.a);
+		ModLoader.addEntityTracker(bmod, EntitydrTrayaurus.class, mobid, (int) (20), (int) (5), (boolean) (true));
+		LanguageRegistry.instance().addStringLocalization("entity.drTrayaurus.name", "en_US", "Dr Trayaurus");
+	}
+
+	@Override
+	public void addRenderer(@SuppressWarnings("rawtypes") Map renderer) {
+		// bch is built with 0 as its argument, and the same 0 is passed to bhe.
+		renderer.put(EntitydrTrayaurus.class, new bhe(new bch((float) (0)), (float) (0)) {
+			@Override
+			protected bjo a(nn entity) {
+				return new bjo("librarian.png");
+			}
+		});
+	}
+
+	@Override
+	public nn spawnEntity(int ID, abw world, double x, double y, double z) {
+		nn entity = null;
+		// Any other id gives back null.
+		if (ID == mobid)
+			entity = new EntitydrTrayaurus(world);
+		return entity;
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+
+}
