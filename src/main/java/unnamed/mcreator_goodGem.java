@@ -1,0 +1,23 @@
+package unnamed;
+
+public class mcreator_goodGem extends BaseMod
+{
+	
+	public static yc block;
+	
+	static
+	{
+		block = new yc(194).b("Good Gem").d("Good Gem").a(ww.l);
+	}
+	
+	public void load()
+	{
+		ModLoader.addName(block, "Good Gem");
+	}
+	
+	public String getVersion()
+	{
+		return "1.0";
+	}
+	
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class mcreator_purpleGiraffe extends BaseMod
+{
+	
+	public static yc block;
+	
+	static
+	{
+		block = new yc(193).b("Purple Giraffe").d("Purple Giraffe").a(ww.l);
+	}
+	
+	public void load()
+	{
+		ModLoader.addName(block, "Purple Giraffe");
+	}
+	
+	public String getVersion()
+	{
+		return "1.0";
+	}
+	
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class mcreator_yoursTruly extends BaseMod
+{
+	
+	public static yc block;
+	
+	static
+	{
+		block = new yc(192).b("Yours Truly").d("Yours Truly").a(ww.l);
+	}
+	
+	public void load()
+	{
+		ModLoader.addName(block, "Yours Truly");
+	}
+	
+	public String getVersion()
+	{
+		return "1.0";
+	}
+	
+}

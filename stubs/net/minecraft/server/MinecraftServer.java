@@ -1,0 +1,21 @@
+package net.minecraft.server;
+
+import unnamed.js;
+
+/** Stand-in for the game's server (not the game): the running server and its worlds. */
+public class MinecraftServer
+{
+	private static MinecraftServer running;
+	public js[] b;
+
+	public MinecraftServer(js[] worlds)
+	{
+		b = worlds;
+		running = this;
+	}
+
+	public static MinecraftServer F()
+	{
+		return running;
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the game's block access (not the game). */
+public interface acf
+{
+}

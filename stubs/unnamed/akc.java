@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the game's block material (not the game). */
+public class akc
+{
+	public static final akc e = new akc();
+}
