@@ -6,11 +6,17 @@ import org.junit.Test;
 
 public class FuelTest
 {
+	private final mod_unnamed mod = Game.mod;
+
 	@Test
-	public void dirtBurnsAMillionTicksAndNothingElseBurns()
+	public void dirtBurnsAMillionTicks()
 	{
-		mcreator_dIRTfUEL fuel = new mcreator_dIRTfUEL();
-		assertEquals(1000000, fuel.addFuel(aqz.A.cF, 0));
-		assertEquals(0, fuel.addFuel(aqz.ag.cF, 0));
+		assertEquals(1000000, mod.addFuel(aqz.A.cF, 0));
+	}
+
+	@Test
+	public void anyOtherFuelGivesNothing()
+	{
+		assertEquals(0, mod.addFuel(yc.F.cv, 0));
 	}
 }
