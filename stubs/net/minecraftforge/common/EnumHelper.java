@@ -8,11 +8,11 @@ public class EnumHelper
 {
 	public static yd addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 	{
-		return new yd(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new yd();
 	}
 
 	public static wj addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
 	{
-		return new wj(name, durability, reductionAmounts, enchantability);
+		return new wj(reductionAmounts);
 	}
 }
