@@ -22,11 +22,6 @@ public class ye
 		this(item.cv, count, damage);
 	}
 
-	public ye(aqz block)
-	{
-		this(block, 1);
-	}
-
 	public ye(aqz block, int count)
 	{
 		this(block, count, 0);
