@@ -44,6 +44,12 @@ public class mcreator_arianaGrandeLOL extends BaseMod
 		public void keyDown(EnumSet<TickType> types, ats kb, boolean tickEnd, boolean isRepeat)
 		{
 			bdi entityClientPlayerMP = atv.w().h;
+			// The handler hears each press at tick start and at tick end: spawn once, at the end, and only
+			// with a player in game and the integrated server running.
+			if (!tickEnd || entityClientPlayerMP == null || MinecraftServer.F() == null)
+			{
+				return;
+			}
 			int i = (int) ((uf)entityClientPlayerMP).u;
 			int j = (int) ((uf)entityClientPlayerMP).v;
 			int k = (int) ((uf)entityClientPlayerMP).w;

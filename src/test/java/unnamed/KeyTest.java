@@ -47,4 +47,15 @@ public class KeyTest
 		assertEquals(1, overworld.loadedEntityList.size());
 		assertTrue(nether.loadedEntityList.isEmpty());
 	}
+
+	@Test
+	public void zSpawnsNothingOnARemoteServerOrOnTheTitleScreen()
+	{
+		play(0);
+		MinecraftServer.stop();
+		KeyBindingRegistry.pressKey(Keyboard.KEY_Z);
+		new atv(null);
+		KeyBindingRegistry.pressKey(Keyboard.KEY_Z);
+		assertTrue(overworld.loadedEntityList.isEmpty());
+	}
 }

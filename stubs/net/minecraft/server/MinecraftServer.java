@@ -14,6 +14,12 @@ public class MinecraftServer
 		running = this;
 	}
 
+	/** For the host: the client leaves the integrated server, for the title screen or a remote server. */
+	public static void stop()
+	{
+		running = null;
+	}
+
 	public static MinecraftServer F()
 	{
 		return running;

@@ -18,7 +18,7 @@ public class KeyBindingRegistry
 		keyHandlers.add(handler);
 	}
 
-	/** For the host: the player presses the key. */
+	/** For the host: the player presses the key; its handler hears it at tick start and at tick end. */
 	public static void pressKey(int keyCode)
 	{
 		for (KeyHandler handler : keyHandlers)
@@ -27,6 +27,7 @@ public class KeyBindingRegistry
 			{
 				if (binding.keyCode == keyCode)
 				{
+					handler.keyDown(handler.ticks(), binding, false, false);
 					handler.keyDown(handler.ticks(), binding, true, false);
 				}
 			}
