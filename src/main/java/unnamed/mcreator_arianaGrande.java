@@ -15,7 +15,7 @@ public class mcreator_arianaGrande extends BaseMod
 		// below refer to the same id.
 		ModLoader.registerEntityID(EntityarianaGrande.class, "arianaGrande", mobid = ModLoader.getUniqueEntityId(), 0xFF00FF, 0xFF0066);
 		ModLoader.addSpawn(EntityarianaGrande.class,50,3,30, oh.b);
-		// bmod is null here, so the tracker is registered without a mod instance.
+		// bmod is the loaded mod that mod_unnamed hands on before load.
 		ModLoader.addEntityTracker(bmod, EntityarianaGrande.class, mobid, 20, 5, true);
 		LanguageRegistry.instance().addStringLocalization("entity.arianaGrande.name", "en_US", "Ariana Grande");
 	}

@@ -10,15 +10,27 @@ import java.util.Random;
 public class mod_unnamed extends BaseMod
 {
 	
+	public mcreator_arianaGrande arianaGrande = new mcreator_arianaGrande();
+	public mcreator_catValentine catValentine = new mcreator_catValentine();
+	public mcreator_coco coco = new mcreator_coco();
+	public mcreator_cutePig cutePig = new mcreator_cutePig();
+	public mcreator_drTrayaurus drTrayaurus = new mcreator_drTrayaurus();
+	
 	public BaseMod[] elements = new BaseMod[] { new mcreator_yoursTruly(), new mcreator_purpleGiraffe(), new mcreator_goodGem(),
-			new mcreator_arianaGrande(), new mcreator_arianaGrandeArmor(), new mcreator_arianaGrandeAxe(), new mcreator_arianaGrandeBlock(),
+			arianaGrande, new mcreator_arianaGrandeArmor(), new mcreator_arianaGrandeAxe(), new mcreator_arianaGrandeBlock(),
 			new mcreator_arianaGrandeLOL(), new mcreator_arianaGrandeOre(), new mcreator_arianaGrandePickaxe(), new mcreator_arianaGrandeShovel(),
 			new mcreator_arianaGrandeSword(), new mcreator_arianaGrandeTorch(), new mcreator_bibble(), new mcreator_catEars(),
-			new mcreator_catValentine(), new mcreator_coco(), new mcreator_cutePig(), new mcreator_dIRTfUEL(), new mcreator_drTrayaurus(),
+			catValentine, coco, cutePig, new mcreator_dIRTfUEL(), drTrayaurus,
 			new mcreator_someRandomStick() };
 	
 	public void load()
 	{
+		// Each mob registers its entity tracker under this mod, the one the loader knows.
+		arianaGrande.bmod = this;
+		catValentine.bmod = this;
+		coco.bmod = this;
+		cutePig.bmod = this;
+		drTrayaurus.bmod = this;
 		for (BaseMod element : elements)
 		{
 			element.load();

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -45,6 +46,12 @@ public class MobTest
 		return null;
 	}
 
+	/** The mod that the mob's entity tracker is registered under. */
+	private Object trackedBy(og mob)
+	{
+		return ModLoader.entityTrackers.get(mob.getClass()).get(0);
+	}
+
 	/** The ids of what the mob drops on death. */
 	private List<Integer> deathDrops(og mob)
 	{
@@ -72,6 +79,7 @@ public class MobTest
 		assertEquals(mcreator_yoursTruly.block.cv, temptedBy(ariana));
 		assertEquals(Arrays.asList(mcreator_yoursTruly.block.cv), deathDrops(ariana));
 		assertTrue(ariana.ag);
+		assertSame(mod, trackedBy(ariana));
 		ariana.p();
 		assertEquals(Collections.emptyList(), world.playedSounds);
 	}
@@ -84,6 +92,7 @@ public class MobTest
 		assertEquals("Cat Valentine", name("entity.catValentine.name"));
 		assertEquals("download3762.png", texture(cat));
 		assertEquals(1000.0D, cat.a(tp.a).value, 0.0D);
+		assertSame(mod, trackedBy(cat));
 		assertEquals(mcreator_purpleGiraffe.block.cv, temptedBy(cat));
 		assertEquals(Arrays.asList(mcreator_purpleGiraffe.block.cv), deathDrops(cat));
 	}
@@ -94,6 +103,7 @@ public class MobTest
 		og coco = spawn(mcreator_coco.mobid);
 		assertTrue(coco instanceof mcreator_coco.Entitycoco);
 		assertEquals("Coco", name("entity.coco.name"));
+		assertSame(mod, trackedBy(coco));
 		bhe renderer = (bhe) Game.renderers.get(coco.getClass());
 		assertEquals("unnamed (1).png", renderer.getEntityTexture(coco).path);
 		renderer.doRender(coco);
@@ -120,6 +130,7 @@ public class MobTest
 		assertTrue(pig instanceof mcreator_cutePig.EntitycutePig);
 		assertEquals("Cute Pig", name("entity.cutePig.name"));
 		assertEquals("pig.png", texture(pig));
+		assertSame(mod, trackedBy(pig));
 		pig.p();
 		assertEquals(Arrays.asList("mob.pig.say"), world.playedSounds);
 		assertTrue(pig.aO().startsWith("mob.pig."));
@@ -135,6 +146,7 @@ public class MobTest
 		assertTrue(doctor instanceof mcreator_drTrayaurus.EntitydrTrayaurus);
 		assertEquals("Dr Trayaurus", name("entity.drTrayaurus.name"));
 		assertEquals("librarian.png", texture(doctor));
+		assertSame(mod, trackedBy(doctor));
 		doctor.p();
 		assertEquals(Arrays.asList("mob.villager.haggle"), world.playedSounds);
 		assertEquals("mob.villager.death", doctor.aP());
