@@ -18,7 +18,7 @@ public class aqz
 	public static final aqz bW = new aqz(129, akc.e).c("oreEmerald");
 
 	public final int cF;
-	public float lightValue;
+	public int lightValue;
 	private String unlocalizedName;
 	private String textureName;
 	private ms icon;
@@ -39,9 +39,10 @@ public class aqz
 		return this;
 	}
 
+	/** Light as a fraction of the brightest, 15. */
 	public aqz a(float light)
 	{
-		lightValue = light;
+		lightValue = (int) (15.0F * light);
 		return this;
 	}
 

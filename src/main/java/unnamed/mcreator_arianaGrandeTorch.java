@@ -4,9 +4,9 @@ public class mcreator_arianaGrandeTorch extends BaseMod
 {
 	
 	/**
-	 * Light value 7.0 makes it glow; id 181 must be unique among blocks.
+	 * Light level 7 of 15 makes it glow; id 181 must be unique among blocks.
 	 */
-	public static aqz block = new BlockCustomTX(181).c(1.0F).b(2.0F).a(7.0F).c("Ariana Grande Torch").d("Ariana Grande Torch").a(aqz.k).a(ww.b);
+	public static aqz block = new BlockCustomTX(181).c(1.0F).b(2.0F).a(7.0F / 15.0F).c("Ariana Grande Torch").d("Ariana Grande Torch").a(aqz.k).a(ww.b);
 	public static class BlockCustomTX extends arg
 	{
 		

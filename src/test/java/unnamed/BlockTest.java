@@ -47,7 +47,7 @@ public class BlockTest
 		ye s = stick;
 		ye o = null;
 		assertEquals(mcreator_arianaGrandeTorch.block.cF, ModLoader.craft(new ye[] { y, o, o, s, o, o, o, o, o }).itemID);
-		assertTrue(mcreator_arianaGrandeTorch.block.lightValue > 0.0F);
+		assertEquals(7, mcreator_arianaGrandeTorch.block.lightValue);
 	}
 
 	@Test
