@@ -43,11 +43,11 @@ public class mcreator_bibble extends BaseMod {
 			// coordinates.
 			float partialTicks = 1.0F;
 			int i = (int) ((entityplayer.r + (entityplayer.u - entityplayer.r) * (double) partialTicks));
-			// This adds 1.62 to the height before subtracting N. Only k is passed on below; i and
-			// j are not used.
+			// This adds 1.62 to the height before subtracting N. None of i, j and k is passed on
+			// below.
 			int j = (int) ((entityplayer.s + (entityplayer.v - entityplayer.s) * (double) partialTicks + 1.62D) - (double) entityplayer.N);
 			int k = (int) ((entityplayer.t + (entityplayer.w - entityplayer.t) * (double) partialTicks));
-			entityplayer.c(new nj(22, 36000, k));
+			entityplayer.c(new nj(22, 36000, 0));
 		}
 	}
 }

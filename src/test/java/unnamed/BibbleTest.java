@@ -26,6 +26,6 @@ public class BibbleTest
 		nj effect = player.activePotionEffects.get(0);
 		assertEquals(22, effect.potionID);
 		assertEquals(36000, effect.duration);
-		assertEquals(7, effect.amplifier);
+		assertEquals(0, effect.amplifier);
 	}
 }
