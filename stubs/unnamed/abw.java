@@ -15,6 +15,8 @@ public class abw
 {
 	public Random s = new Random();
 	public WorldProvider t;
+	/** True for the client's copy of a world. */
+	public boolean I;
 	public final List<nn> loadedEntityList = new ArrayList<nn>();
 	public final List<String> playedSounds = new ArrayList<String>();
 	private final Map<List<Integer>, int[]> blocks = new HashMap<List<Integer>, int[]>();

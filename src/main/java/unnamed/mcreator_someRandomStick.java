@@ -3000,6 +3000,10 @@ public class mcreator_someRandomStick extends BaseMod {
                         world.c(i + 12, j + 33, k + 14, 41);
                         world.c(i + 13, j + 33, k + 14, 41);
                         world.c(i + 14, j + 33, k + 14, 41);
+                        // The client's copy of the world spawns no bats; the server's bats reach it.
+                        if (world.I) {
+                            return true;
+                        }
                         // The nine nt.a("Bat", world) results are requested only after every block
                         // call. Each one is checked for null. A null result skips just that one,
                         // and the method goes on to the next request, so a use can end with fewer
