@@ -61,7 +61,7 @@ public class mcreator_arianaGrande extends BaseMod
 			c.a(1, new qm(this, 0.8));
 			c.a(1, new ql(this));
 			c.a(1, new pp(this));
-			c.a(1, new qu(this, 0.8D, mcreator_yoursTruly.block.cv, false));
+			c.a(1, new qu(this, 0.8D, mcreator_yoursTruly.item.cv, false));
    	    	d.a(1, new qy(this, tw.class, 2, true));
    	    	d.a(2, new qx(this, false));
 			c.a(1, new qa(this, tw.class, 1.0D, false));
@@ -89,7 +89,7 @@ public class mcreator_arianaGrande extends BaseMod
 		
 		protected void b(boolean par1, int par2)
 		{
-			a(new ye(mcreator_yoursTruly.block), 0.0F);
+			a(new ye(mcreator_yoursTruly.item), 0.0F);
 		}
 		
 		/**

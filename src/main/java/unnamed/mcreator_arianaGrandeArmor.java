@@ -39,35 +39,35 @@ public class mcreator_arianaGrandeArmor extends BaseMod
 			"012",
 			"3X5",
 			"XXX", 
-			Character.valueOf('0'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('1'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('2'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('3'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('5'), new ye(mcreator_yoursTruly.block, 1)});
+			Character.valueOf('0'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('1'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('2'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('3'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('5'), new ye(mcreator_yoursTruly.item, 1)});
 		// Boots get no recipe here, so they are only obtainable by other means.
 		ModLoader.addRecipe(new ye(body, 1), new Object[] {
 			"0X2",
 			"345",
 			"678", 
-			Character.valueOf('0'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('2'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('3'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('4'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('5'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('6'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('7'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('8'), new ye(mcreator_yoursTruly.block, 1)});
+			Character.valueOf('0'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('2'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('3'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('4'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('5'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('6'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('7'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('8'), new ye(mcreator_yoursTruly.item, 1)});
 		ModLoader.addRecipe(new ye(legs, 1), new Object[] {
 			"012",
 			"3X5",
 			"6X8", 
-			Character.valueOf('0'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('1'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('2'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('3'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('5'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('6'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('8'), new ye(mcreator_yoursTruly.block, 1)});
+			Character.valueOf('0'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('1'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('2'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('3'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('5'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('6'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('8'), new ye(mcreator_yoursTruly.item, 1)});
 		// All four pieces are placed on the same creative tab.
 		helmet.a(ww.j);
 		body.a(ww.j);

@@ -6,13 +6,13 @@ import net.minecraftforge.common.MinecraftForge;
 public class mcreator_arianaGrandeAxe extends BaseMod
 {
 	
-	public static yc block;
+	public static yc item;
 	
 	static
 	{
 		// The tool material name must be unique, since EnumHelper adds a new enum constant for it.
 		yd ARIANAGRANDEAXE = EnumHelper.addToolMaterial("ARIANAGRANDEAXE", 5, 4000, 30F, 98, 2);
-		block = new ya(169, ARIANAGRANDEAXE)
+		item = new ya(169, ARIANAGRANDEAXE)
 		{
 			public ye a(ye itemstack, abw world, uf entity)
 			{
@@ -43,15 +43,15 @@ public class mcreator_arianaGrandeAxe extends BaseMod
 			}
 		}.b("Ariana Grande Axe").d("Ariana Grande Axe");
 		// Harvest level 5 for axe-class blocks.
-		MinecraftForge.setToolClass(block,"axe", 5);
+		MinecraftForge.setToolClass(item,"axe", 5);
 	}
 	
 	
 	public void load()
 	{
-		ye stack = new ye(block,1);
-		ModLoader.addRecipe(stack, new Object[]{"01X", "34X", "X7X", Character.valueOf('0'),new ye(mcreator_yoursTruly.block,1) , Character.valueOf('1'),new ye(mcreator_yoursTruly.block,1), Character.valueOf('3'),new ye(mcreator_yoursTruly.block,1), Character.valueOf('4'), new ye(yc.F,1), Character.valueOf('7'), new ye(yc.F,1)});
-		ModLoader.addName(block,"Ariana Grande Axe");
+		ye stack = new ye(item,1);
+		ModLoader.addRecipe(stack, new Object[]{"01X", "34X", "X7X", Character.valueOf('0'),new ye(mcreator_yoursTruly.item,1) , Character.valueOf('1'),new ye(mcreator_yoursTruly.item,1), Character.valueOf('3'),new ye(mcreator_yoursTruly.item,1), Character.valueOf('4'), new ye(yc.F,1), Character.valueOf('7'), new ye(yc.F,1)});
+		ModLoader.addName(item,"Ariana Grande Axe");
 	}
 	
 	public String getVersion()

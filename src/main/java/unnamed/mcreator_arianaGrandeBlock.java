@@ -22,15 +22,15 @@ public class mcreator_arianaGrandeBlock extends BaseMod
 			"012",
 			"345",
 			"678", 
-			Character.valueOf('0'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('1'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('2'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('3'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('4'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('5'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('6'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('7'), new ye(mcreator_yoursTruly.block, 1), 
-			Character.valueOf('8'), new ye(mcreator_yoursTruly.block, 1)});
+			Character.valueOf('0'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('1'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('2'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('3'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('4'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('5'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('6'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('7'), new ye(mcreator_yoursTruly.item, 1), 
+			Character.valueOf('8'), new ye(mcreator_yoursTruly.item, 1)});
 		ModLoader.addName(block, "Ariana Grande Block");
 	}
 	

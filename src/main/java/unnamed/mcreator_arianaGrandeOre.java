@@ -150,12 +150,12 @@ public class mcreator_arianaGrandeOre extends BaseMod
 			}
 			
 			/**
-			 * Breaking the ore drops the mcreator_yoursTruly block instead of itself, whatever the
+			 * Breaking the ore drops the mcreator_yoursTruly item instead of itself, whatever the
 			 * fortune level.
 			 */
 			public int a(int fortuneLevel, Random random, int metadata)
 			{
-				return mcreator_yoursTruly.block.cv;
+				return mcreator_yoursTruly.item.cv;
 			}
 			
 		}

@@ -6,13 +6,13 @@ import net.minecraftforge.common.MinecraftForge;
 public class mcreator_arianaGrandePickaxe extends BaseMod
 {
 	
-	public static yc block;
+	public static yc item;
 	
 	static
 	{
 		// The unique material name becomes a new enum constant.
 		yd ARIANAGRANDEPICKAXE = EnumHelper.addToolMaterial("ARIANAGRANDEPICKAXE", 5, 4000, 30F, 99, 9);
-		block = new yn(168, ARIANAGRANDEPICKAXE)
+		item = new yn(168, ARIANAGRANDEPICKAXE)
 		{
 			public ye a(ye itemstack, abw world, uf entity)
 			{
@@ -41,16 +41,16 @@ public class mcreator_arianaGrandePickaxe extends BaseMod
 			}
 		}.b("Ariana Grande Pickaxe").d("Ariana Grande Pickaxe");
 		// Harvest level 5 for pickaxe blocks.
-		MinecraftForge.setToolClass(block,"pickaxe", 5);
+		MinecraftForge.setToolClass(item,"pickaxe", 5);
 	}
 	
 	
 	public void load()
 	{
-		ye stack = new ye(block,1);
+		ye stack = new ye(item,1);
 		// X marks empty slots; each digit needs a matching key.
-		ModLoader.addRecipe(stack, new Object[]{"012", "X4X", "X7X", Character.valueOf('0'),new ye(mcreator_yoursTruly.block,1) , Character.valueOf('1'),new ye(mcreator_yoursTruly.block,1), Character.valueOf('2'),new ye(mcreator_yoursTruly.block,1), Character.valueOf('4'), new ye(yc.F,1), Character.valueOf('7'), new ye(yc.F,1)});
-		ModLoader.addName(block,"Ariana Grande Pickaxe");
+		ModLoader.addRecipe(stack, new Object[]{"012", "X4X", "X7X", Character.valueOf('0'),new ye(mcreator_yoursTruly.item,1) , Character.valueOf('1'),new ye(mcreator_yoursTruly.item,1), Character.valueOf('2'),new ye(mcreator_yoursTruly.item,1), Character.valueOf('4'), new ye(yc.F,1), Character.valueOf('7'), new ye(yc.F,1)});
+		ModLoader.addName(item,"Ariana Grande Pickaxe");
 	}
 	
 	public String getVersion()

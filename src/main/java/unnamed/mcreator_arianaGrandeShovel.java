@@ -6,13 +6,13 @@ import net.minecraftforge.common.MinecraftForge;
 public class mcreator_arianaGrandeShovel extends BaseMod
 {
 	
-	public static yc block;
+	public static yc item;
 	
 	static
 	{
 		// The material name must be unique for the EnumHelper enum addition.
 		yd ARIANAGRANDESHOVEL = EnumHelper.addToolMaterial("ARIANAGRANDESHOVEL", 5, 4000, 30F, 97, 2);
-		block = new yy(170, ARIANAGRANDESHOVEL)
+		item = new yy(170, ARIANAGRANDESHOVEL)
 		{
 			public ye a(ye itemstack, abw world, uf entity)
 			{
@@ -41,15 +41,15 @@ public class mcreator_arianaGrandeShovel extends BaseMod
 			}
 		}.b("Ariana Grande Shovel").d("Ariana Grande Shovel");
 		// Forge's shovel class name here is "spade".
-		MinecraftForge.setToolClass(block,"spade", 5);
+		MinecraftForge.setToolClass(item,"spade", 5);
 	}
 	
 	
 	public void load()
 	{
-		ye stack = new ye(block,1);
-		ModLoader.addRecipe(stack, new Object[]{"X1X", "X4X", "X7X",  Character.valueOf('1'),new ye(mcreator_yoursTruly.block,1), Character.valueOf('4'), new ye(yc.F,1), Character.valueOf('7'), new ye(yc.F,1)});
-		ModLoader.addName(block,"Ariana Grande Shovel");
+		ye stack = new ye(item,1);
+		ModLoader.addRecipe(stack, new Object[]{"X1X", "X4X", "X7X",  Character.valueOf('1'),new ye(mcreator_yoursTruly.item,1), Character.valueOf('4'), new ye(yc.F,1), Character.valueOf('7'), new ye(yc.F,1)});
+		ModLoader.addName(item,"Ariana Grande Shovel");
 	}
 	
 	public String getVersion()

@@ -6,13 +6,13 @@ import net.minecraftforge.common.MinecraftForge;
 public class mcreator_arianaGrandeSword extends BaseMod
 {
 	
-	public static yc block;
+	public static yc item;
 	
 	static
 	{
 		// The damage value is very large, so a hit in practice removes any health.
 		yd ARIANAGRANDESWORD = EnumHelper.addToolMaterial("ARIANAGRANDESWORD", 1, 4000, 4.0F, 1000000000F, 2);
-		block = new zl(167, ARIANAGRANDESWORD)
+		item = new zl(167, ARIANAGRANDESWORD)
 		{
 			public ye a(ye itemstack, abw world, uf entity)
 			{
@@ -26,7 +26,7 @@ public class mcreator_arianaGrandeSword extends BaseMod
 				int k = (int)d2;
 				if(entity instanceof uf)
 				{
-					((uf)entity).bn.a(new ye(mcreator_yoursTruly.block, (int)(1)));}
+					((uf)entity).bn.a(new ye(mcreator_yoursTruly.item, (int)(1)));}
 				return itemstack;
 			}
 			
@@ -40,15 +40,15 @@ public class mcreator_arianaGrandeSword extends BaseMod
 				return true;
 			}
 		}.b("Ariana Grande Sword").d("Ariana Grande Sword");
-		MinecraftForge.setToolClass(block,"sword", 1);
+		MinecraftForge.setToolClass(item,"sword", 1);
 	}
 	
 	
 	public void load()
 	{
-		ye stack = new ye(block,1);
-		ModLoader.addRecipe(stack, new Object[]{"X1X", "X4X", "X7X", Character.valueOf('1'), new ye(mcreator_yoursTruly.block,1), Character.valueOf('4'), new ye(mcreator_yoursTruly.block,1), Character.valueOf('7'), new ye(yc.F,1)});
-		ModLoader.addName(block,"Ariana Grande Sword");
+		ye stack = new ye(item,1);
+		ModLoader.addRecipe(stack, new Object[]{"X1X", "X4X", "X7X", Character.valueOf('1'), new ye(mcreator_yoursTruly.item,1), Character.valueOf('4'), new ye(mcreator_yoursTruly.item,1), Character.valueOf('7'), new ye(yc.F,1)});
+		ModLoader.addName(item,"Ariana Grande Sword");
 	}
 	
 	public String getVersion()

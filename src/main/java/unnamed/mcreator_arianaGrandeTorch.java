@@ -21,7 +21,7 @@ public class mcreator_arianaGrandeTorch extends BaseMod
 	{
 		ModLoader.registerBlock(block);
 		// X marks empty slots; only slots 0 and 3 hold ingredients.
-		ModLoader.addRecipe(new ye(block, 1), new Object[]{"0XX", "3XX", "XXX", Character.valueOf('0'), new ye(mcreator_yoursTruly.block, 1), Character.valueOf('3'), new ye(yc.F, 1)});
+		ModLoader.addRecipe(new ye(block, 1), new Object[]{"0XX", "3XX", "XXX", Character.valueOf('0'), new ye(mcreator_yoursTruly.item, 1), Character.valueOf('3'), new ye(yc.F, 1)});
 		ModLoader.addName(block, "Ariana Grande Torch");
 	}
 	

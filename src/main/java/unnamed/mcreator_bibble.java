@@ -5,22 +5,22 @@ package unnamed;
  */
 public class mcreator_bibble extends BaseMod {
 
-	public static yc block;
+	public static yc item;
 	static {
 		// The food item
-		block = (new BlockCustomFood(181, 10, 0.3f,true)).b("Bibble").d("Bibble");
-		block.d(64);
+		item = (new BlockCustomFood(181, 10, 0.3f,true)).b("Bibble").d("Bibble");
+		item.d(64);
 	}
 
 	public void load() {
 		// Grid cells 0 to 8 are filled in reading order. Cell 4, the centre, takes a different
 		// ingredient from the eight around it.
-		ModLoader.addRecipe(new ye(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('1'), new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('2'),
+		ModLoader.addRecipe(new ye(item, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('1'), new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('2'),
 				new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('3'), new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('4'), new ye(yc.U, (int) 1), Character.valueOf('5'), new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('6'), new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('7'),
 				new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('8'), new ye(yc.aY, (int) 1, (int) 9) });
 		// The smelting input is given by the numeric id taken from cv, not by the object itself.
-		ModLoader.addSmelting(yc.U.cv, new ye(block), 1.0F);
-		ModLoader.addName(block, "Bibble");
+		ModLoader.addSmelting(yc.U.cv, new ye(item), 1.0F);
+		ModLoader.addName(item, "Bibble");
 	}
 
 	@Override

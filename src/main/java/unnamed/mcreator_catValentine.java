@@ -33,9 +33,9 @@ public class mcreator_catValentine extends BaseMod {
 				this.c.a((int) (1), new qm(this, (double) (0.8)));
 				this.c.a((int) (1), new ql(this));
 				this.c.a((int) (1), new pp(this));
-				// The item id is read from another mod class, so that class's block must already
+				// The item id is read from another mod class, so that class's item must already
 				// exist when this mob is built.
-				this.c.a((int) (1), new qu(this, (double) (0.8), mcreator_purpleGiraffe.block.cv, false));
+				this.c.a((int) (1), new qu(this, (double) (0.8), mcreator_purpleGiraffe.item.cv, false));
 			}
 		}
 
@@ -63,7 +63,7 @@ public class mcreator_catValentine extends BaseMod {
 		protected void b(boolean bool, int i) {
 			// Every drop event produces one item from the other mod class, whatever values are
 			// passed in.
-			this.a(new ye(mcreator_purpleGiraffe.block), (float) (0));
+			this.a(new ye(mcreator_purpleGiraffe.item), (float) (0));
 		}
 
 		@Override

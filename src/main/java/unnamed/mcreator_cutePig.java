@@ -44,9 +44,9 @@ public class mcreator_cutePig extends BaseMod {
 
 		@Override
 		protected void b(boolean bool, int i) {
-			// The drop reads the block from another mod class, so that block has to exist before
+			// The drop reads the item from another mod class, so that item has to exist before
 			// any drop happens.
-			this.a(new ye(mcreator_goodGem.block), (float) (0));
+			this.a(new ye(mcreator_goodGem.item), (float) (0));
 		}
 
 		@Override

@@ -3,16 +3,16 @@ package unnamed;
 public class mcreator_goodGem extends BaseMod
 {
 	
-	public static yc block;
+	public static yc item;
 	
 	static
 	{
-		block = new yc(194).b("Good Gem").d("Good Gem").a(ww.l);
+		item = new yc(194).b("Good Gem").d("Good Gem").a(ww.l);
 	}
 	
 	public void load()
 	{
-		ModLoader.addName(block, "Good Gem");
+		ModLoader.addName(item, "Good Gem");
 	}
 	
 	public String getVersion()

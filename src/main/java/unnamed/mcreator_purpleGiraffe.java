@@ -3,16 +3,16 @@ package unnamed;
 public class mcreator_purpleGiraffe extends BaseMod
 {
 	
-	public static yc block;
+	public static yc item;
 	
 	static
 	{
-		block = new yc(193).b("Purple Giraffe").d("Purple Giraffe").a(ww.l);
+		item = new yc(193).b("Purple Giraffe").d("Purple Giraffe").a(ww.l);
 	}
 	
 	public void load()
 	{
-		ModLoader.addName(block, "Purple Giraffe");
+		ModLoader.addName(item, "Purple Giraffe");
 	}
 	
 	public String getVersion()

@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * Entry class of the mod. It overrides load() and getVersion() from BaseMod and keeps the one item
- * it adds in the static field block. All of the item's behaviour is in the nested class below;
+ * it adds in the static field item. All of the item's behaviour is in the nested class below;
  * this outer class only registers it.
  */
 public class mcreator_someRandomStick extends BaseMod {
 	
     /**
-     * load() only registers; it places nothing. It reads the static field block, and Java runs
+     * load() only registers; it places nothing. It reads the static field item, and Java runs
      * that field's initialiser when the class is initialised, which happens before any instance of
-     * it exists. So block is already set when load() runs.
+     * it exists. So item is already set when load() runs.
      */
     @Override
     public void load() {
@@ -19,12 +19,12 @@ public class mcreator_someRandomStick extends BaseMod {
         // Character.valueOf is followed by the object it stands for: '0' pairs with the yc.F entry
         // and '3' with the yc.bq entry, so those two sit in the first column of the top two rows.
         // No pair for 'X' appears in this array. Each craft yields a count of 1.
-        ModLoader.addRecipe(new ye(block, 1), new Object[] {
+        ModLoader.addRecipe(new ye(item, 1), new Object[] {
                 "0XX", "3XX", "XXX", Character.valueOf('0'), new ye(yc.F, 1), Character.valueOf('3'),
                 new ye(yc.bq, 1) });
         // This display string is the same literal passed to b and d in the item constructor. The
         // three are separate copies, so a rename must change each one for them to stay equal.
-        ModLoader.addName( block, "Some Random Stick" );
+        ModLoader.addName( item, "Some Random Stick" );
     }
     
     @Override
@@ -41,7 +41,7 @@ public class mcreator_someRandomStick extends BaseMod {
      * The field is public, static and not final. Reassigning it later does not change the object
      * already handed to addRecipe and addName in load().
      */
-    public static yc block =
+    public static yc item =
           new ItemsomeRandomStick( 191 );
 
         
@@ -86,9 +86,7 @@ public class mcreator_someRandomStick extends BaseMod {
           
             
             /**
-             * The parameter named block shadows the outer class's static field block, so inside
-             * this method the name means the aqz argument. The result is 1F whatever both
-             * arguments are.
+             * The result is 1F whatever both arguments are.
              */
             public float a(ye itemstack, aqz block) {
             return 1F; }

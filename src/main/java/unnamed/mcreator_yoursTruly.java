@@ -3,16 +3,16 @@ package unnamed;
 public class mcreator_yoursTruly extends BaseMod
 {
 	
-	public static yc block;
+	public static yc item;
 	
 	static
 	{
-		block = new yc(192).b("Yours Truly").d("Yours Truly").a(ww.l);
+		item = new yc(192).b("Yours Truly").d("Yours Truly").a(ww.l);
 	}
 	
 	public void load()
 	{
-		ModLoader.addName(block, "Yours Truly");
+		ModLoader.addName(item, "Yours Truly");
 	}
 	
 	public String getVersion()

@@ -13,7 +13,7 @@ public class ArmourTest
 	@Test
 	public void arianaGrandeArmourIsCraftedFromYoursTrulyButTheBootsAreNot()
 	{
-		ye y = new ye(mcreator_yoursTruly.block);
+		ye y = new ye(mcreator_yoursTruly.item);
 		ye o = null;
 		assertEquals(mcreator_arianaGrandeArmor.helmet.cv, ModLoader.craft(new ye[] { y, y, y, y, o, y, o, o, o }).itemID);
 		assertEquals(mcreator_arianaGrandeArmor.body.cv, ModLoader.craft(new ye[] { y, o, y, y, y, y, y, y, y }).itemID);

@@ -10,7 +10,7 @@ import org.junit.Test;
 public class BlockTest
 {
 	private final mod_unnamed mod = Game.mod;
-	private final ye yoursTruly = new ye(mcreator_yoursTruly.block);
+	private final ye yoursTruly = new ye(mcreator_yoursTruly.item);
 	private final ye stick = new ye(yc.F);
 
 	@Test

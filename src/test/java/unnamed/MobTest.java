@@ -76,8 +76,8 @@ public class MobTest
 		assertEquals(10000.0D, ariana.a(tp.a).value, 0.0D);
 		assertEquals(0.25D, ariana.a(tp.d).value, 0.0D);
 		assertEquals(20.0D, ariana.a(tp.e).value, 0.0D);
-		assertEquals(mcreator_yoursTruly.block.cv, temptedBy(ariana));
-		assertEquals(Arrays.asList(mcreator_yoursTruly.block.cv), deathDrops(ariana));
+		assertEquals(mcreator_yoursTruly.item.cv, temptedBy(ariana));
+		assertEquals(Arrays.asList(mcreator_yoursTruly.item.cv), deathDrops(ariana));
 		assertTrue(ariana.ag);
 		assertSame(mod, trackedBy(ariana));
 		ariana.p();
@@ -93,8 +93,8 @@ public class MobTest
 		assertEquals("download3762.png", texture(cat));
 		assertEquals(1000.0D, cat.a(tp.a).value, 0.0D);
 		assertSame(mod, trackedBy(cat));
-		assertEquals(mcreator_purpleGiraffe.block.cv, temptedBy(cat));
-		assertEquals(Arrays.asList(mcreator_purpleGiraffe.block.cv), deathDrops(cat));
+		assertEquals(mcreator_purpleGiraffe.item.cv, temptedBy(cat));
+		assertEquals(Arrays.asList(mcreator_purpleGiraffe.item.cv), deathDrops(cat));
 	}
 
 	@Test
@@ -135,7 +135,7 @@ public class MobTest
 		assertEquals(Arrays.asList("mob.pig.say"), world.playedSounds);
 		assertTrue(pig.aO().startsWith("mob.pig."));
 		assertEquals("mob.pig.death", pig.aP());
-		assertEquals(Arrays.asList(mcreator_goodGem.block.cv), deathDrops(pig));
+		assertEquals(Arrays.asList(mcreator_goodGem.item.cv), deathDrops(pig));
 		assertEquals(Arrays.<Object>asList(90, 3, 30, oh.b), ModLoader.spawns.get(pig.getClass()));
 	}
 

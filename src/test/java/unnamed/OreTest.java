@@ -52,6 +52,6 @@ public class OreTest
 		world.breakBlock(anOre[0], anOre[1], anOre[2]);
 		assertEquals(0, world.getBlockId(anOre[0], anOre[1], anOre[2]));
 		assertEquals(1, Game.drops(world).size());
-		assertEquals(1, Game.count(Game.drops(world), mcreator_yoursTruly.block.cv));
+		assertEquals(1, Game.count(Game.drops(world), mcreator_yoursTruly.item.cv));
 	}
 }

@@ -19,7 +19,7 @@ public class StickTest
 	/** Uses the stick on the block at (i, j, k). */
 	private void use()
 	{
-		yc stick = mcreator_someRandomStick.block;
+		yc stick = mcreator_someRandomStick.item;
 		assertTrue(stick.a(new ye(stick), new uf(world), world, i, j, k, 1, 0.5F, 1.0F, 0.5F));
 	}
 
@@ -40,7 +40,7 @@ public class StickTest
 	public void someRandomStickIsCraftedAndBuildsTheTowerWithNineBatsInIt()
 	{
 		ye o = null;
-		assertEquals(mcreator_someRandomStick.block.cv, ModLoader.craft(new ye[] { new ye(yc.F), o, o, new ye(yc.bq), o, o, o, o, o }).itemID);
+		assertEquals(mcreator_someRandomStick.item.cv, ModLoader.craft(new ye[] { new ye(yc.F), o, o, new ye(yc.bq), o, o, o, o, o }).itemID);
 		use();
 
 		int grass = 0;

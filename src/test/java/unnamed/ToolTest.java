@@ -12,7 +12,7 @@ import org.junit.Test;
 public class ToolTest
 {
 	private final mod_unnamed mod = Game.mod;
-	private final ye y = new ye(mcreator_yoursTruly.block);
+	private final ye y = new ye(mcreator_yoursTruly.item);
 	private final ye s = new ye(yc.F);
 	private final ye o = null;
 
@@ -37,24 +37,24 @@ public class ToolTest
 	@Test
 	public void arianaGrandeAxeGivesTenPotatoesAndMakesDiamondBlocks()
 	{
-		check(mcreator_arianaGrandeAxe.block, new ye[] { y, y, o, y, s, o, o, s, o }, yc.bN.cv, 10, aqz.aC.cF, "axe", 5);
+		check(mcreator_arianaGrandeAxe.item, new ye[] { y, y, o, y, s, o, o, s, o }, yc.bN.cv, 10, aqz.aC.cF, "axe", 5);
 	}
 
 	@Test
 	public void arianaGrandePickaxeGivesAnOreAndMakesDiamondOre()
 	{
-		check(mcreator_arianaGrandePickaxe.block, new ye[] { y, y, y, o, s, o, o, s, o }, mcreator_arianaGrandeOre.block.cF, 1, aqz.aB.cF, "pickaxe", 5);
+		check(mcreator_arianaGrandePickaxe.item, new ye[] { y, y, y, o, s, o, o, s, o }, mcreator_arianaGrandeOre.block.cF, 1, aqz.aB.cF, "pickaxe", 5);
 	}
 
 	@Test
 	public void arianaGrandeShovelGivesSixtyFourEnderPearlsAndMakesEmeraldOre()
 	{
-		check(mcreator_arianaGrandeShovel.block, new ye[] { o, y, o, o, s, o, o, s, o }, yc.bp.cv, 64, aqz.bW.cF, "spade", 5);
+		check(mcreator_arianaGrandeShovel.item, new ye[] { o, y, o, o, s, o, o, s, o }, yc.bp.cv, 64, aqz.bW.cF, "spade", 5);
 	}
 
 	@Test
 	public void arianaGrandeSwordGivesYoursTrulyAndMakesDiamondBlocks()
 	{
-		check(mcreator_arianaGrandeSword.block, new ye[] { o, y, o, o, y, o, o, s, o }, mcreator_yoursTruly.block.cv, 1, aqz.aC.cF, "sword", 1);
+		check(mcreator_arianaGrandeSword.item, new ye[] { o, y, o, o, y, o, o, s, o }, mcreator_yoursTruly.item.cv, 1, aqz.aC.cF, "sword", 1);
 	}
 }
