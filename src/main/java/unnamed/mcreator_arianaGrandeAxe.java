@@ -27,7 +27,7 @@ public class mcreator_arianaGrandeAxe extends BaseMod
 				int k = (int)d2;
 				if(entity instanceof uf)
 				{
-					((uf)entity).bn.a(new ye(yc.bN, (int)(10)));}
+					entity.bn.a(new ye(yc.bN, 10));}
 				return itemstack;
 			}
 			

@@ -50,9 +50,9 @@ public class mcreator_arianaGrandeLOL extends BaseMod
 			{
 				return;
 			}
-			int i = (int) ((uf)entityClientPlayerMP).u;
-			int j = (int) ((uf)entityClientPlayerMP).v;
-			int k = (int) ((uf)entityClientPlayerMP).w;
+			int i = (int) entityClientPlayerMP.u;
+			int j = (int) entityClientPlayerMP.v;
+			int k = (int) entityClientPlayerMP.w;
 			
 			// Spawn in the integrated server's world matching the player's dimension, falling back to the first one
 			js targetWorld = null;
@@ -62,7 +62,7 @@ public class mcreator_arianaGrandeLOL extends BaseMod
 	
 			for (js w : worlds) {
 				// No break, so if several worlds share the dimension id the last one wins.
-				if (w.t.i == ((uf)entityClientPlayerMP).q.t.i) {
+				if (w.t.i == entityClientPlayerMP.q.t.i) {
 					targetWorld = w;
 				}
 			}

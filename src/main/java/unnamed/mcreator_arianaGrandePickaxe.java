@@ -26,7 +26,7 @@ public class mcreator_arianaGrandePickaxe extends BaseMod
 				int k = (int)d2;
 				if(entity instanceof uf)
 				{
-					((uf)entity).bn.a(new ye(mcreator_arianaGrandeOre.block, (int)(1)));}
+					entity.bn.a(new ye(mcreator_arianaGrandeOre.block, 1));}
 				return itemstack;
 			}
 			

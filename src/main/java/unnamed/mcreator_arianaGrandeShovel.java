@@ -26,7 +26,7 @@ public class mcreator_arianaGrandeShovel extends BaseMod
 				int k = (int)d2;
 				if(entity instanceof uf)
 				{
-					((uf)entity).bn.a(new ye(yc.bp, (int)(64)));}
+					entity.bn.a(new ye(yc.bp, 64));}
 				return itemstack;
 			}
 			

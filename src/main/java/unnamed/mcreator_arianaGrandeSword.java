@@ -26,7 +26,7 @@ public class mcreator_arianaGrandeSword extends BaseMod
 				int k = (int)d2;
 				if(entity instanceof uf)
 				{
-					((uf)entity).bn.a(new ye(mcreator_yoursTruly.item, (int)(1)));}
+					entity.bn.a(new ye(mcreator_yoursTruly.item, 1));}
 				return itemstack;
 			}
 			

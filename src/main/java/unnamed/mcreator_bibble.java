@@ -15,9 +15,9 @@ public class mcreator_bibble extends BaseMod {
 	public void load() {
 		// Grid cells 0 to 8 are filled in reading order. Cell 4, the centre, takes a different
 		// ingredient from the eight around it.
-		ModLoader.addRecipe(new ye(item, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('1'), new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('2'),
-				new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('3'), new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('4'), new ye(yc.U, (int) 1), Character.valueOf('5'), new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('6'), new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('7'),
-				new ye(yc.aY, (int) 1, (int) 9), Character.valueOf('8'), new ye(yc.aY, (int) 1, (int) 9) });
+		ModLoader.addRecipe(new ye(item, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ye(yc.aY, 1, 9), Character.valueOf('1'), new ye(yc.aY, 1, 9), Character.valueOf('2'),
+				new ye(yc.aY, 1, 9), Character.valueOf('3'), new ye(yc.aY, 1, 9), Character.valueOf('4'), new ye(yc.U, 1), Character.valueOf('5'), new ye(yc.aY, 1, 9), Character.valueOf('6'), new ye(yc.aY, 1, 9), Character.valueOf('7'),
+				new ye(yc.aY, 1, 9), Character.valueOf('8'), new ye(yc.aY, 1, 9) });
 		// The smelting input is given by the numeric id taken from cv, not by the object itself.
 		ModLoader.addSmelting(yc.U.cv, new ye(item), 1.0F);
 		ModLoader.addName(item, "Bibble");

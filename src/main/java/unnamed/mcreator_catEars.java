@@ -13,18 +13,18 @@ public class mcreator_catEars extends BaseMod {
 	static {
 		// The array holds one value for each armour slot, in the same 0 to 3 order as the slot
 		// argument given to the constructors below.
-		wj enumArmorPartEEnum1 = EnumHelper.addArmorMaterial("CATEARS", (int) (25), new int[] { (int) (1024), (int) (7), (int) (5), (int) (3) }, (int) (9));
+		wj enumArmorPartEEnum1 = EnumHelper.addArmorMaterial("CATEARS", 25, new int[] { 1024, 7, 5, 3 }, 9);
 		// The last argument selects the slot: 0, 1, 2 and 3 go to helmet, body, legs and boots in
 		// turn.
-		helmet = new wh((int) (186), enumArmorPartEEnum1, ModLoader.addArmor("Cat Ears.png"), 0).b("Cat earss").d("Cat earss");
+		helmet = new wh(186, enumArmorPartEEnum1, ModLoader.addArmor("Cat Ears.png"), 0).b("Cat earss").d("Cat earss");
 		// A value of 1 stops these pieces from stacking.
-		helmet.d((int) (1));
-		body = new wh((int) (187), enumArmorPartEEnum1, ModLoader.addArmor("Cat Ears.png"), 1).b("sfak nfkans fjkansfljknmakljfnmajfnm_body").d("sfak nfkans fjkansfljknmakljfnmajfnm_body");
-		body.d((int) (1));
-		legs = new wh((int) (188), enumArmorPartEEnum1, ModLoader.addArmor("Cat Ears.png"), 2).b("sfak nfkans fjkansfljknmakljfnmajfnm_boots").d("sfak nfkans fjkansfljknmakljfnmajfnm_boots");
-		legs.d((int) (1));
-		boots = new wh((int) (189), enumArmorPartEEnum1, ModLoader.addArmor("Cat Ears.png"), 3).b("sfak nfkans fjkansfljknmakljfnmajfnm_head").d("sfak nfkans fjkansfljknmakljfnmajfnm_head");
-		boots.d((int) (1));
+		helmet.d(1);
+		body = new wh(187, enumArmorPartEEnum1, ModLoader.addArmor("Cat Ears.png"), 1).b("sfak nfkans fjkansfljknmakljfnmajfnm_body").d("sfak nfkans fjkansfljknmakljfnmajfnm_body");
+		body.d(1);
+		legs = new wh(188, enumArmorPartEEnum1, ModLoader.addArmor("Cat Ears.png"), 2).b("sfak nfkans fjkansfljknmakljfnmajfnm_boots").d("sfak nfkans fjkansfljknmakljfnmajfnm_boots");
+		legs.d(1);
+		boots = new wh(189, enumArmorPartEEnum1, ModLoader.addArmor("Cat Ears.png"), 3).b("sfak nfkans fjkansfljknmakljfnmajfnm_head").d("sfak nfkans fjkansfljknmakljfnmajfnm_head");
+		boots.d(1);
 	}
 
 	public void load() {
@@ -34,8 +34,8 @@ public class mcreator_catEars extends BaseMod {
 		ModLoader.addName(boots, "Cat Ears Boots");
 		// Only the helmet gets a recipe. Its pattern rows are read left to right, with cells 0 to
 		// 5 mapped to the entries that follow.
-		ModLoader.addRecipe(new ye(helmet, (int) (1)), new Object[] { "012", "3X5", "XXX", Character.valueOf('0'), new ye(aqz.ag, (int) 1, (int) 6), Character.valueOf('1'), new ye(aqz.ag, (int) 1, (int) 0), Character.valueOf('2'),
-				new ye(aqz.ag, (int) 1, (int) 6), Character.valueOf('3'), new ye(aqz.ag, (int) 1, (int) 0), Character.valueOf('5'), new ye(aqz.ag, (int) 1, (int) 0) });
+		ModLoader.addRecipe(new ye(helmet, 1), new Object[] { "012", "3X5", "XXX", Character.valueOf('0'), new ye(aqz.ag, 1, 6), Character.valueOf('1'), new ye(aqz.ag, 1, 0), Character.valueOf('2'),
+				new ye(aqz.ag, 1, 6), Character.valueOf('3'), new ye(aqz.ag, 1, 0), Character.valueOf('5'), new ye(aqz.ag, 1, 0) });
 		{
 			// Each piece is passed the same ww.j value.
 			helmet.a(ww.j);

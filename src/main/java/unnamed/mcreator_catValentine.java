@@ -14,7 +14,7 @@ public class mcreator_catValentine extends BaseMod {
 	 * Stays 0 until load() stores the id handed out at registration, and spawnEntity checks
 	 * against that id.
 	 */
-	public static int mobid = (int) (0);
+	public static int mobid = 0;
 
 	public static class EntitycatValentine extends on {
 
@@ -25,17 +25,17 @@ public class mcreator_catValentine extends BaseMod {
 			world = par1World;
 			// These field values and the task list are set in the constructor, so every new
 			// instance starts with them.
-			b = (int) (10000);
-			ag = (boolean) (true);
+			b = 10000;
+			ag = true;
 			bw();
 			{
 				// All four tasks are added at priority 1.
-				this.c.a((int) (1), new qm(this, (double) (0.8)));
-				this.c.a((int) (1), new ql(this));
-				this.c.a((int) (1), new pp(this));
+				this.c.a(1, new qm(this, 0.8));
+				this.c.a(1, new ql(this));
+				this.c.a(1, new pp(this));
 				// The item id is read from another mod class, so that class's item must already
 				// exist when this mob is built.
-				this.c.a((int) (1), new qu(this, (double) (0.8), mcreator_purpleGiraffe.item.cv, false));
+				this.c.a(1, new qu(this, 0.8, mcreator_purpleGiraffe.item.cv, false));
 			}
 		}
 
@@ -46,7 +46,7 @@ public class mcreator_catValentine extends BaseMod {
 			// The value 1e3 gives 1000.
 			this.a(tp.a).a(1e3);
 			if (this.a(tp.e) != null) {
-				a(tp.e).a((double) (3));
+				a(tp.e).a(3.0D);
 			}
 		}
 
@@ -56,30 +56,30 @@ public class mcreator_catValentine extends BaseMod {
 
 		@Override
 		public boolean bf() {
-			return (boolean) (true);
+			return true;
 		}
 
 		@Override
 		protected void b(boolean bool, int i) {
 			// Every drop event produces one item from the other mod class, whatever values are
 			// passed in.
-			this.a(new ye(mcreator_purpleGiraffe.item), (float) (0));
+			this.a(new ye(mcreator_purpleGiraffe.item), 0F);
 		}
 
 		@Override
 		protected String r() {
 			// Returning empty sound names means this mob plays no sounds.
-			return (String) "";
+			return "";
 		}
 
 		@Override
 		protected String aO() {
-			return (String) "";
+			return "";
 		}
 
 		@Override
 		protected String aP() {
-			return (String) "";
+			return "";
 		}
 
 		@Override
@@ -115,27 +115,27 @@ public class mcreator_catValentine extends BaseMod {
 			int i = (int) u;
 			int j = (int) v;
 			int k = (int) w;
-			return (boolean) (true);
+			return true;
 		}
 
 		@Override
 		public String an() {
-			return (String) ("catValentine");
+			return "catValentine";
 		}
 
 	}
 	public void load() {
 		// The id has to be stored in mobid at registration time for spawnEntity to recognise it
 		// later.
-		ModLoader.registerEntityID(EntitycatValentine.class, "catValentine", mobid = (int) ModLoader.getUniqueEntityId(), (int) (0xff0000), (int) (0xff00ff));
-		ModLoader.addSpawn(EntitycatValentine.class, (int) (50), (int) (3), (int) (30), oh.b);
-		ModLoader.addEntityTracker(bmod, EntitycatValentine.class, mobid, (int) (20), (int) (5), (boolean) (true));
+		ModLoader.registerEntityID(EntitycatValentine.class, "catValentine", mobid = ModLoader.getUniqueEntityId(), 0xff0000, 0xff00ff);
+		ModLoader.addSpawn(EntitycatValentine.class, 50, 3, 30, oh.b);
+		ModLoader.addEntityTracker(bmod, EntitycatValentine.class, mobid, 20, 5, true);
 		LanguageRegistry.instance().addStringLocalization("entity.catValentine.name", "en_US", "Cat Valentine");
 	}
 
 	@Override
 	public void addRenderer(@SuppressWarnings("rawtypes") Map renderer) {
-		renderer.put(EntitycatValentine.class, new bgu(new bbj(), (float) (0)) {
+		renderer.put(EntitycatValentine.class, new bgu(new bbj(), 0F) {
 			@Override
 			protected bjo a(nn entity) {
 				return new bjo("download3762.png");

@@ -7,7 +7,7 @@ import java.util.Map;
 public class mcreator_coco extends BaseMod {
 
 	public BaseMod bmod = null;
-	public static int mobid = (int) (0);
+	public static int mobid = 0;
 
 	/**
 	 * A mob that adds two targeting tasks on d alongside its movement tasks on c.
@@ -19,20 +19,20 @@ public class mcreator_coco extends BaseMod {
 		public Entitycoco(abw par1World) {
 			super(par1World);
 			world = par1World;
-			b = (int) (10000);
-			ag = (boolean) (true);
+			b = 10000;
+			ag = true;
 			bw();
 			{
 				// The two tasks on d are ranked at priorities 1 and 2.
-				this.d.a((int) (1), new qy(this, tw.class, (int) (2), (boolean) (true)));
-				this.d.a((int) (2), new qx(this, (boolean) (false)));
-				this.c.a((int) (1), new qm(this, (double) (0.8)));
-				this.c.a((int) (1), new ql(this));
-				this.c.a((int) (1), new pp(this));
+				this.d.a(1, new qy(this, tw.class, 2, true));
+				this.d.a(2, new qx(this, false));
+				this.c.a(1, new qm(this, 0.8));
+				this.c.a(1, new ql(this));
+				this.c.a(1, new pp(this));
 				// The id from aZ is used both here and for the drop in b(boolean, int).
-				this.c.a((int) (1), new qu(this, (double) (0.8), yc.aZ.cv, false));
-				this.c.a((int) (1), new qa(this, tw.class, (double) (1), false));
-				this.c.a((int) (1), new pw(this, (float) (0.8)));
+				this.c.a(1, new qu(this, 0.8, yc.aZ.cv, false));
+				this.c.a(1, new qa(this, tw.class, 1.0D, false));
+				this.c.a(1, new pw(this, 0.8F));
 			}
 		}
 
@@ -43,32 +43,32 @@ public class mcreator_coco extends BaseMod {
 		@Override
 		protected void l(int i) {
 			// Always hands out one unit of bl, whatever value of i is passed in.
-			this.b(yc.bl.cv, (int) (1));
+			this.b(yc.bl.cv, 1);
 		}
 
 		@Override
 		public boolean bf() {
-			return (boolean) (true);
+			return true;
 		}
 
 		@Override
 		protected void b(boolean bool, int i) {
-			this.a(new ye(yc.aZ), (float) (0));
+			this.a(new ye(yc.aZ), 0F);
 		}
 
 		@Override
 		protected String r() {
-			return (String) "";
+			return "";
 		}
 
 		@Override
 		protected String aO() {
-			return (String) "";
+			return "";
 		}
 
 		@Override
 		protected String aP() {
-			return (String) "";
+			return "";
 		}
 
 		@Override
@@ -103,12 +103,12 @@ public class mcreator_coco extends BaseMod {
 			int i = (int) u;
 			int j = (int) v;
 			int k = (int) w;
-			return (boolean) (true);
+			return true;
 		}
 
 		@Override
 		public String an() {
-			return (String) ("coco");
+			return "coco";
 		}
 
 	}
@@ -131,97 +131,97 @@ public class mcreator_coco extends BaseMod {
 
 		public ModelCoco() {
 			// These match the 64 by 32 size that each part gets through b(64, 32).
-			t = (int) (64);
-			u = (int) (32);
+			t = 64;
+			u = 32;
 
-			WolfHead = new bcu(this, (int) (0), (int) (0));
+			WolfHead = new bcu(this, 0, 0);
 			// The offsets of -3, -3, -2 with a size of 6, 6, 4 put the head box around its pivot.
-			WolfHead.a((float) (-3), (float) (-3), (float) (-2), (int) (6), (int) (6), (int) (4));
+			WolfHead.a(-3F, -3F, -2F, 6, 6, 4);
 			// The head, both ears and the nose share the pivot height of 13.5 and depth of -7, so
 			// they stay together as one head.
-			WolfHead.a((float) (-1), (float) (13.5), (float) (-7));
+			WolfHead.a(-1F, 13.5F, -7F);
 			WolfHead.b(64, 32);
-			WolfHead.i = (boolean) (true);
-			setRotation(WolfHead, (float) (0), (float) (0), (float) (0));
+			WolfHead.i = true;
+			setRotation(WolfHead, 0F, 0F, 0F);
 
-			Body = new bcu(this, (int) (18), (int) (14));
-			Body.a((float) (-4), (float) (-2), (float) (-3), (int) (6), (int) (9), (int) (6));
-			Body.a((float) (0), (float) (14), (float) (2));
+			Body = new bcu(this, 18, 14);
+			Body.a(-4F, -2F, -3F, 6, 9, 6);
+			Body.a(0F, 14F, 2F);
 			Body.b(64, 32);
-			Body.i = (boolean) (true);
+			Body.i = true;
 			// 1.570796 radians is about 90 degrees, which stands the 6 by 9 by 6 box on its side.
 			// The mane below is turned the same way.
-			setRotation(Body, (float) (1.570796F), (float) (0), (float) (0));
+			setRotation(Body, 1.570796F, 0F, 0F);
 
-			Mane = new bcu(this, (int) (21), (int) (0));
-			Mane.a((float) (-4), (float) (-3), (float) (-3), (int) (8), (int) (6), (int) (7));
-			Mane.a((float) (-1), (float) (14), (float) (-3));
+			Mane = new bcu(this, 21, 0);
+			Mane.a(-4F, -3F, -3F, 8, 6, 7);
+			Mane.a(-1F, 14F, -3F);
 			Mane.b(64, 32);
-			Mane.i = (boolean) (true);
-			setRotation(Mane, (float) (1.570796F), (float) (0), (float) (0));
+			Mane.i = true;
+			setRotation(Mane, 1.570796F, 0F, 0F);
 
-			Leg1 = new bcu(this, (int) (0), (int) (18));
+			Leg1 = new bcu(this, 0, 18);
 			// All four legs use the same 2 by 8 by 2 box and the same texture offset, and differ
 			// only in their pivot.
-			Leg1.a((float) (-1), (float) (0), (float) (-1), (int) (2), (int) (8), (int) (2));
+			Leg1.a(-1F, 0F, -1F, 2, 8, 2);
 			// The pivot values -2.5 and 0.5 give left and right. The depth of 7 puts this leg at
 			// the back and -4 puts a leg at the front.
-			Leg1.a((float) (-2.5), (float) (16), (float) (7));
+			Leg1.a(-2.5F, 16F, 7F);
 			Leg1.b(64, 32);
-			Leg1.i = (boolean) (true);
-			setRotation(Leg1, (float) (0), (float) (0), (float) (0));
+			Leg1.i = true;
+			setRotation(Leg1, 0F, 0F, 0F);
 
-			Leg2 = new bcu(this, (int) (0), (int) (18));
-			Leg2.a((float) (-1), (float) (0), (float) (-1), (int) (2), (int) (8), (int) (2));
-			Leg2.a((float) (0.5), (float) (16), (float) (7));
+			Leg2 = new bcu(this, 0, 18);
+			Leg2.a(-1F, 0F, -1F, 2, 8, 2);
+			Leg2.a(0.5F, 16F, 7F);
 			Leg2.b(64, 32);
-			Leg2.i = (boolean) (true);
-			setRotation(Leg2, (float) (0), (float) (0), (float) (0));
+			Leg2.i = true;
+			setRotation(Leg2, 0F, 0F, 0F);
 
-			Leg3 = new bcu(this, (int) (0), (int) (18));
-			Leg3.a((float) (-1), (float) (0), (float) (-1), (int) (2), (int) (8), (int) (2));
-			Leg3.a((float) (-2.5), (float) (16), (float) (-4));
+			Leg3 = new bcu(this, 0, 18);
+			Leg3.a(-1F, 0F, -1F, 2, 8, 2);
+			Leg3.a(-2.5F, 16F, -4F);
 			Leg3.b(64, 32);
-			Leg3.i = (boolean) (true);
-			setRotation(Leg3, (float) (0), (float) (0), (float) (0));
+			Leg3.i = true;
+			setRotation(Leg3, 0F, 0F, 0F);
 
-			Leg4 = new bcu(this, (int) (0), (int) (18));
-			Leg4.a((float) (-1), (float) (0), (float) (-1), (int) (2), (int) (8), (int) (2));
-			Leg4.a((float) (0.5), (float) (16), (float) (-4));
+			Leg4 = new bcu(this, 0, 18);
+			Leg4.a(-1F, 0F, -1F, 2, 8, 2);
+			Leg4.a(0.5F, 16F, -4F);
 			Leg4.b(64, 32);
-			Leg4.i = (boolean) (true);
-			setRotation(Leg4, (float) (0), (float) (0), (float) (0));
+			Leg4.i = true;
+			setRotation(Leg4, 0F, 0F, 0F);
 
-			Tail = new bcu(this, (int) (9), (int) (18));
-			Tail.a((float) (-1), (float) (0), (float) (-1), (int) (2), (int) (8), (int) (2));
-			Tail.a((float) (-1), (float) (12), (float) (8));
+			Tail = new bcu(this, 9, 18);
+			Tail.a(-1F, 0F, -1F, 2, 8, 2);
+			Tail.a(-1F, 12F, 8F);
 			Tail.b(64, 32);
-			Tail.i = (boolean) (true);
+			Tail.i = true;
 			// 1.130069 radians is about 65 degrees.
-			setRotation(Tail, (float) (1.130069F), (float) (0), (float) (0));
+			setRotation(Tail, 1.130069F, 0F, 0F);
 
-			Ear1 = new bcu(this, (int) (16), (int) (14));
-			Ear1.a((float) (-3), (float) (-5), (float) (0), (int) (2), (int) (2), (int) (1));
-			Ear1.a((float) (-1), (float) (13.5), (float) (-7));
+			Ear1 = new bcu(this, 16, 14);
+			Ear1.a(-3F, -5F, 0F, 2, 2, 1);
+			Ear1.a(-1F, 13.5F, -7F);
 			Ear1.b(64, 32);
-			Ear1.i = (boolean) (true);
-			setRotation(Ear1, (float) (0), (float) (0), (float) (0));
+			Ear1.i = true;
+			setRotation(Ear1, 0F, 0F, 0F);
 
-			Ear2 = new bcu(this, (int) (16), (int) (14));
+			Ear2 = new bcu(this, 16, 14);
 			// This ear is placed at x 1 and the other at x -3, so the two 2-wide ears sit on
 			// either side of the head.
-			Ear2.a((float) (1), (float) (-5), (float) (0), (int) (2), (int) (2), (int) (1));
-			Ear2.a((float) (-1), (float) (13.5), (float) (-7));
+			Ear2.a(1F, -5F, 0F, 2, 2, 1);
+			Ear2.a(-1F, 13.5F, -7F);
 			Ear2.b(64, 32);
-			Ear2.i = (boolean) (true);
-			setRotation(Ear2, (float) (0), (float) (0), (float) (0));
+			Ear2.i = true;
+			setRotation(Ear2, 0F, 0F, 0F);
 
-			Nose = new bcu(this, (int) (0), (int) (10));
-			Nose.a((float) (-2), (float) (0), (float) (-5), (int) (3), (int) (3), (int) (4));
-			Nose.a((float) (-0.5), (float) (13.5), (float) (-7));
+			Nose = new bcu(this, 0, 10);
+			Nose.a(-2F, 0F, -5F, 3, 3, 4);
+			Nose.a(-0.5F, 13.5F, -7F);
 			Nose.b(64, 32);
-			Nose.i = (boolean) (true);
-			setRotation(Nose, (float) (0), (float) (0), (float) (0));
+			Nose.i = true;
+			setRotation(Nose, 0F, 0F, 0F);
 		}
 
 		@Override
@@ -260,15 +260,15 @@ public class mcreator_coco extends BaseMod {
 
 	public void load() {
 		// The id from registration is saved in mobid so that spawnEntity can match it.
-		ModLoader.registerEntityID(Entitycoco.class, "coco", mobid = (int) ModLoader.getUniqueEntityId(), (int) (0x000000), (int) (0xcc00cc));
-		ModLoader.addSpawn(Entitycoco.class, (int) (50), (int) (3), (int) (30), oh.b);
-		ModLoader.addEntityTracker(bmod, Entitycoco.class, mobid, (int) (20), (int) (5), (boolean) (true));
+		ModLoader.registerEntityID(Entitycoco.class, "coco", mobid = ModLoader.getUniqueEntityId(), 0x000000, 0xcc00cc);
+		ModLoader.addSpawn(Entitycoco.class, 50, 3, 30, oh.b);
+		ModLoader.addEntityTracker(bmod, Entitycoco.class, mobid, 20, 5, true);
 		LanguageRegistry.instance().addStringLocalization("entity.coco.name", "en_US", "Coco");
 	}
 
 	@Override
 	public void addRenderer(@SuppressWarnings("rawtypes") Map renderer) {
-		renderer.put(Entitycoco.class, new bhe(new ModelCoco(), (float) (0)) {
+		renderer.put(Entitycoco.class, new bhe(new ModelCoco(), 0F) {
 			@Override
 			protected bjo a(nn entity) {
 				return new bjo("unnamed (1).png");

@@ -7,7 +7,7 @@ import java.util.Map;
 public class mcreator_cutePig extends BaseMod {
 
 	public BaseMod bmod = null;
-	public static int mobid = (int) (0);
+	public static int mobid = 0;
 
 	/**
 	 * A mob with pig sounds whose only drop is an item from another mod class.
@@ -21,15 +21,15 @@ public class mcreator_cutePig extends BaseMod {
 			world = par1World;
 			// This sets b to 10000, the same value used by the other mobs in this set except
 			// drTrayaurus.
-			b = (int) (10000);
-			ag = (boolean) (true);
+			b = 10000;
+			ag = true;
 			bw();
 			{
-				this.c.a((int) (1), new qm(this, (double) (0.8)));
-				this.c.a((int) (1), new ql(this));
-				this.c.a((int) (1), new pp(this));
+				this.c.a(1, new qm(this, 0.8));
+				this.c.a(1, new ql(this));
+				this.c.a(1, new pp(this));
 				// Four tasks, all at priority 1. qj gets 1.2, while qm gets 0.8.
-				this.c.a((int) (1), new qj(this, (double) (1.2)));
+				this.c.a(1, new qj(this, 1.2));
 			}
 		}
 
@@ -39,31 +39,31 @@ public class mcreator_cutePig extends BaseMod {
 
 		@Override
 		public boolean bf() {
-			return (boolean) (true);
+			return true;
 		}
 
 		@Override
 		protected void b(boolean bool, int i) {
 			// The drop reads the item from another mod class, so that item has to exist before
 			// any drop happens.
-			this.a(new ye(mcreator_goodGem.item), (float) (0));
+			this.a(new ye(mcreator_goodGem.item), 0F);
 		}
 
 		@Override
 		protected String r() {
-			return (String) "mob.pig.say";
+			return "mob.pig.say";
 		}
 
 		@Override
 		protected String aO() {
 			// These strings are sound names. Changing one to a name that does not exist changes
 			// which sound plays.
-			return (String) "mob.pig.step5";
+			return "mob.pig.step5";
 		}
 
 		@Override
 		protected String aP() {
-			return (String) "mob.pig.death";
+			return "mob.pig.death";
 		}
 
 		@Override
@@ -98,27 +98,27 @@ public class mcreator_cutePig extends BaseMod {
 			int i = (int) u;
 			int j = (int) v;
 			int k = (int) w;
-			return (boolean) (true);
+			return true;
 		}
 
 		@Override
 		public String an() {
-			return (String) ("cutePig");
+			return "cutePig";
 		}
 
 	}
 	public void load() {
 		// mobid is assigned inside this call, and spawnEntity depends on that assignment.
-		ModLoader.registerEntityID(EntitycutePig.class, "cutePig", mobid = (int) ModLoader.getUniqueEntityId(), (int) (0xff00ff), (int) (0x000000));
+		ModLoader.registerEntityID(EntitycutePig.class, "cutePig", mobid = ModLoader.getUniqueEntityId(), 0xff00ff, 0x000000);
 		// This spawn weight of 90 is higher than the 50 used by the other mobs here.
-		ModLoader.addSpawn(EntitycutePig.class, (int) (90), (int) (3), (int) (30), oh.b);
-		ModLoader.addEntityTracker(bmod, EntitycutePig.class, mobid, (int) (20), (int) (5), (boolean) (true));
+		ModLoader.addSpawn(EntitycutePig.class, 90, 3, 30, oh.b);
+		ModLoader.addEntityTracker(bmod, EntitycutePig.class, mobid, 20, 5, true);
 		LanguageRegistry.instance().addStringLocalization("entity.cutePig.name", "en_US", "Cute Pig");
 	}
 
 	@Override
 	public void addRenderer(@SuppressWarnings("rawtypes") Map renderer) {
-		renderer.put(EntitycutePig.class, new bhe(new bbr(), (float) (0)) {
+		renderer.put(EntitycutePig.class, new bhe(new bbr(), 0F) {
 			@Override
 			protected bjo a(nn entity) {
 				return new bjo("pig.png");

@@ -7,7 +7,7 @@ import java.util.Map;
 public class mcreator_drTrayaurus extends BaseMod {
 
 	public BaseMod bmod = null;
-	public static int mobid = (int) (0);
+	public static int mobid = 0;
 
 	/**
 	 * A mob with villager sounds and much smaller b and a values than the other mobs.
@@ -20,14 +20,14 @@ public class mcreator_drTrayaurus extends BaseMod {
 			super(par1World);
 			world = par1World;
 			// This sets b to 5, where the other mobs use 10000.
-			b = (int) (5);
-			ag = (boolean) (true);
+			b = 5;
+			ag = true;
 			bw();
 			{
-				this.c.a((int) (1), new qm(this, (double) (0.8)));
-				this.c.a((int) (1), new ql(this));
-				this.c.a((int) (1), new pp(this));
-				this.c.a((int) (1), new qu(this, (double) (0.8), yc.bv.cv, false));
+				this.c.a(1, new qm(this, 0.8));
+				this.c.a(1, new ql(this));
+				this.c.a(1, new pp(this));
+				this.c.a(1, new qu(this, 0.8, yc.bv.cv, false));
 			}
 		}
 
@@ -39,13 +39,13 @@ public class mcreator_drTrayaurus extends BaseMod {
 			this.a(tp.a).a(1e2);
 			// The null check lets this run even when no value is registered under tp.e.
 			if (this.a(tp.e) != null) {
-				a(tp.e).a((double) (3));
+				a(tp.e).a(3.0D);
 			}
 		}
 
 		@Override
 		public boolean bB() {
-			return (boolean) (true);
+			return true;
 		}
 
 		@Override
@@ -54,28 +54,28 @@ public class mcreator_drTrayaurus extends BaseMod {
 
 		@Override
 		public boolean bf() {
-			return (boolean) (true);
+			return true;
 		}
 
 		@Override
 		protected void b(boolean bool, int i) {
 			// Always drops one bJ, whatever values are passed in.
-			this.a(new ye(yc.bJ), (float) (0));
+			this.a(new ye(yc.bJ), 0F);
 		}
 
 		@Override
 		protected String r() {
-			return (String) "mob.villager.haggle";
+			return "mob.villager.haggle";
 		}
 
 		@Override
 		protected String aO() {
-			return (String) "mob.villager.no";
+			return "mob.villager.no";
 		}
 
 		@Override
 		protected String aP() {
-			return (String) "mob.villager.death";
+			return "mob.villager.death";
 		}
 
 		@Override
@@ -110,28 +110,28 @@ public class mcreator_drTrayaurus extends BaseMod {
 			int i = (int) u;
 			int j = (int) v;
 			int k = (int) w;
-			return (boolean) (true);
+			return true;
 		}
 
 		@Override
 		public String an() {
-			return (String) ("drTrayaurus");
+			return "drTrayaurus";
 		}
 
 	}
 	public void load() {
 		// Registering first gives mobid its value, and spawnEntity compares against that value.
-		ModLoader.registerEntityID(EntitydrTrayaurus.class, "drTrayaurus", mobid = (int) ModLoader.getUniqueEntityId(), (int) (0xffffff), (int) (0x996600));
+		ModLoader.registerEntityID(EntitydrTrayaurus.class, "drTrayaurus", mobid = ModLoader.getUniqueEntityId(), 0xffffff, 0x996600);
 		// This mob spawns under oh.a, where the others use oh.b.
-		ModLoader.addSpawn(EntitydrTrayaurus.class, (int) (50), (int) (3), (int) (30), oh.a);
-		ModLoader.addEntityTracker(bmod, EntitydrTrayaurus.class, mobid, (int) (20), (int) (5), (boolean) (true));
+		ModLoader.addSpawn(EntitydrTrayaurus.class, 50, 3, 30, oh.a);
+		ModLoader.addEntityTracker(bmod, EntitydrTrayaurus.class, mobid, 20, 5, true);
 		LanguageRegistry.instance().addStringLocalization("entity.drTrayaurus.name", "en_US", "Dr Trayaurus");
 	}
 
 	@Override
 	public void addRenderer(@SuppressWarnings("rawtypes") Map renderer) {
 		// bch is built with 0 as its argument, and the same 0 is passed to bhe.
-		renderer.put(EntitydrTrayaurus.class, new bhe(new bch((float) (0)), (float) (0)) {
+		renderer.put(EntitydrTrayaurus.class, new bhe(new bch(0F), 0F) {
 			@Override
 			protected bjo a(nn entity) {
 				return new bjo("librarian.png");
