@@ -112,52 +112,32 @@ public class mcreator_arianaGrande extends BaseMod
 		
 		
 		/**
-		 * The hooks below only read the position into locals; the fall hook still calls super so
+		 * The hooks below do nothing; the fall hook still calls super so
 		 * default handling stays in place.
 		 */
 		public void a(sp entityLightningBolt)
 		{
-			int i = (int) u;
-			int j = (int) v;
-			int k = (int) w;
-
 		}
 		
 		@Override
-        protected void b(float par1)
+        protected void b(float fallDistance)
 	    {
-			int i = (int) u;
-			int j = (int) v;
-			int k = (int) w;
-
-			super.b(par1);
+			super.b(fallDistance);
 		}
 		
         public void onCriticalHit(nn entity)
 		{
-			int i = (int) u;
-			int j = (int) v;
-			int k = (int) w;
-
 		}
         
 		public void onKillEntity(og entityLiving)
 		{
-			int i = (int) u;
-			int j = (int) v;
-			int k = (int) w;
-
 		}
 
 		/**
-		 * Always returns true regardless of the damage source.
+		 * Always returns true, whoever interacts.
 		 */
-		public boolean a(uf sourceofdamage)
+		public boolean a(uf entity)
         {
-			int i = (int) u;
-			int j = (int) v;
-			int k = (int) w;
-
             return true;
         }
 

@@ -84,37 +84,21 @@ public class mcreator_catValentine extends BaseMod {
 
 		@Override
 		public void a(sp entityLightningBolt) {
-			// The position is read into locals here but not used afterwards.
-			int i = (int) u;
-			int j = (int) v;
-			int k = (int) w;
 		}
 
 		@Override
 		protected void b(float fallDistance) {
-			int i = (int) u;
-			int j = (int) v;
-			int k = (int) w;
 			super.b(fallDistance);
 		}
 
 		public void onCriticalHit(nn entity) {
-			int i = (int) u;
-			int j = (int) v;
-			int k = (int) w;
 		}
 
 		public void onKillEntity(og entityLiving) {
-			int i = (int) u;
-			int j = (int) v;
-			int k = (int) w;
 		}
 
 		@Override
 		public boolean a(uf entity) {
-			int i = (int) u;
-			int j = (int) v;
-			int k = (int) w;
 			return true;
 		}
 
