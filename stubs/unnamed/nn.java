@@ -4,13 +4,9 @@ package unnamed;
 public class nn
 {
 	public abw q;
-	public double r;
-	public double s;
-	public double t;
 	public double u;
 	public double v;
 	public double w;
-	public float N;
 	public boolean ag;
 
 	public nn(abw world)
@@ -20,9 +16,9 @@ public class nn
 
 	public void b(double x, double y, double z, float yaw, float pitch)
 	{
-		r = u = x;
-		s = v = y;
-		t = w = z;
+		u = x;
+		v = y;
+		w = z;
 	}
 
 	/** Drops the stack into the entity's world. */

@@ -16,15 +16,6 @@ public class mcreator_arianaGrandeAxe extends BaseMod
 		{
 			public ye a(ye itemstack, abw world, uf entity)
 			{
-				float f = 1.0F;
-				// With f fixed at 1.0 the interpolation yields the current position; d1 adds eye
-				// height.
-				double d = entity.r + (entity.u - entity.r) * (double)f;
-				double d1 = (entity.s + (entity.v - entity.s) * (double)f + 1.62D - (double)entity.N);
-				double d2 = entity.t + (entity.w - entity.t) * (double)f;
-				int i = (int)d;
-				int j = (int)d1;
-				int k = (int)d2;
 				if(entity instanceof uf)
 				{
 					entity.bn.a(new ye(yc.bN, 10));}
@@ -37,7 +28,6 @@ public class mcreator_arianaGrandeAxe extends BaseMod
 				// super runs first, then the clicked block is replaced regardless of what super
 				// returned.
 				super.a(itemstack, entity, world, i, j, k, l, f, f1, f2);
-				float f15 = 1.0F;
 				world.c(i,j,k,aqz.aC.cF);
 				return true;
 			}
@@ -49,8 +39,7 @@ public class mcreator_arianaGrandeAxe extends BaseMod
 	
 	public void load()
 	{
-		ye stack = new ye(item,1);
-		ModLoader.addRecipe(stack, new Object[]{"01X", "34X", "X7X", Character.valueOf('0'),new ye(mcreator_yoursTruly.item,1) , Character.valueOf('1'),new ye(mcreator_yoursTruly.item,1), Character.valueOf('3'),new ye(mcreator_yoursTruly.item,1), Character.valueOf('4'), new ye(yc.F,1), Character.valueOf('7'), new ye(yc.F,1)});
+		ModLoader.addRecipe(new ye(item,1), new Object[]{"01X", "34X", "X7X", Character.valueOf('0'),new ye(mcreator_yoursTruly.item,1) , Character.valueOf('1'),new ye(mcreator_yoursTruly.item,1), Character.valueOf('3'),new ye(mcreator_yoursTruly.item,1), Character.valueOf('4'), new ye(yc.F,1), Character.valueOf('7'), new ye(yc.F,1)});
 		ModLoader.addName(item,"Ariana Grande Axe");
 	}
 	

@@ -16,14 +16,6 @@ public class mcreator_arianaGrandePickaxe extends BaseMod
 		{
 			public ye a(ye itemstack, abw world, uf entity)
 			{
-				float f = 1.0F;
-				// With f equal to 1.0 these reduce to the current position plus eye height.
-				double d = entity.r + (entity.u - entity.r) * (double)f;
-				double d1 = (entity.s + (entity.v - entity.s) * (double)f + 1.62D - (double)entity.N);
-				double d2 = entity.t + (entity.w - entity.t) * (double)f;
-				int i = (int)d;
-				int j = (int)d1;
-				int k = (int)d2;
 				if(entity instanceof uf)
 				{
 					entity.bn.a(new ye(mcreator_arianaGrandeOre.block, 1));}
@@ -35,7 +27,6 @@ public class mcreator_arianaGrandePickaxe extends BaseMod
 			{
 				// super runs first, then the clicked block is always replaced.
 				super.a(itemstack, entity, world, i, j, k, l, f, f1, f2);
-				float f15 = 1.0F;
 				world.c(i,j,k,aqz.aB.cF);
 				return true;
 			}
@@ -47,9 +38,8 @@ public class mcreator_arianaGrandePickaxe extends BaseMod
 	
 	public void load()
 	{
-		ye stack = new ye(item,1);
 		// X marks empty slots; each digit needs a matching key.
-		ModLoader.addRecipe(stack, new Object[]{"012", "X4X", "X7X", Character.valueOf('0'),new ye(mcreator_yoursTruly.item,1) , Character.valueOf('1'),new ye(mcreator_yoursTruly.item,1), Character.valueOf('2'),new ye(mcreator_yoursTruly.item,1), Character.valueOf('4'), new ye(yc.F,1), Character.valueOf('7'), new ye(yc.F,1)});
+		ModLoader.addRecipe(new ye(item,1), new Object[]{"012", "X4X", "X7X", Character.valueOf('0'),new ye(mcreator_yoursTruly.item,1) , Character.valueOf('1'),new ye(mcreator_yoursTruly.item,1), Character.valueOf('2'),new ye(mcreator_yoursTruly.item,1), Character.valueOf('4'), new ye(yc.F,1), Character.valueOf('7'), new ye(yc.F,1)});
 		ModLoader.addName(item,"Ariana Grande Pickaxe");
 	}
 	

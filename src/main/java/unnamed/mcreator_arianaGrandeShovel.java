@@ -16,14 +16,6 @@ public class mcreator_arianaGrandeShovel extends BaseMod
 		{
 			public ye a(ye itemstack, abw world, uf entity)
 			{
-				float f = 1.0F;
-				// f equal to 1.0 means the current position is used.
-				double d = entity.r + (entity.u - entity.r) * (double)f;
-				double d1 = (entity.s + (entity.v - entity.s) * (double)f + 1.62D - (double)entity.N);
-				double d2 = entity.t + (entity.w - entity.t) * (double)f;
-				int i = (int)d;
-				int j = (int)d1;
-				int k = (int)d2;
 				if(entity instanceof uf)
 				{
 					entity.bn.a(new ye(yc.bp, 64));}
@@ -34,7 +26,6 @@ public class mcreator_arianaGrandeShovel extends BaseMod
 			public boolean a(ye itemstack,uf entity,abw world,int i,int j,int k,int l,float f,float f1,float f2)
 			{
 				super.a(itemstack, entity, world, i, j, k, l, f, f1, f2);
-				float f15 = 1.0F;
 				// The clicked block is replaced after super, whatever super returned.
 				world.c(i,j,k,aqz.bW.cF);
 				return true;
@@ -47,8 +38,7 @@ public class mcreator_arianaGrandeShovel extends BaseMod
 	
 	public void load()
 	{
-		ye stack = new ye(item,1);
-		ModLoader.addRecipe(stack, new Object[]{"X1X", "X4X", "X7X",  Character.valueOf('1'),new ye(mcreator_yoursTruly.item,1), Character.valueOf('4'), new ye(yc.F,1), Character.valueOf('7'), new ye(yc.F,1)});
+		ModLoader.addRecipe(new ye(item,1), new Object[]{"X1X", "X4X", "X7X",  Character.valueOf('1'),new ye(mcreator_yoursTruly.item,1), Character.valueOf('4'), new ye(yc.F,1), Character.valueOf('7'), new ye(yc.F,1)});
 		ModLoader.addName(item,"Ariana Grande Shovel");
 	}
 	

@@ -39,14 +39,6 @@ public class mcreator_bibble extends BaseMod {
 		@Override
 		protected void c(ye itemstack, abw world, uf entityplayer) {
 			super.c(itemstack, world, entityplayer);
-			// With the factor fixed at 1.0, each blend below reduces to the newer of its two
-			// coordinates.
-			float partialTicks = 1.0F;
-			int i = (int) ((entityplayer.r + (entityplayer.u - entityplayer.r) * (double) partialTicks));
-			// This adds 1.62 to the height before subtracting N. None of i, j and k is passed on
-			// below.
-			int j = (int) ((entityplayer.s + (entityplayer.v - entityplayer.s) * (double) partialTicks + 1.62D) - (double) entityplayer.N);
-			int k = (int) ((entityplayer.t + (entityplayer.w - entityplayer.t) * (double) partialTicks));
 			entityplayer.c(new nj(22, 36000, 0));
 		}
 	}

@@ -101,7 +101,6 @@ public class mcreator_someRandomStick extends BaseMod {
                     // zero or positive. The base spans i+0..i+20 by k+0..k+26 and the top layer is
                     // j+33, so one use covers a box 21 wide, 34 high and 27 deep starting at (i,
                     // j, k) itself.
-                    float offest = 1F;
                                 if (true) {
                             // Layer j+0 is a solid 21 by 27 rectangle of 567 calls: i+0..i+20 in
                             // each row, rows k+0..k+26. Most cells take 2. Exactly 84 take 3, the
