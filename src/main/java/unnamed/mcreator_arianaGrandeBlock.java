@@ -48,12 +48,12 @@ public class mcreator_arianaGrandeBlock extends BaseMod
 			int a4 = 0;
 			int a5 = 0;
 			int a6 = 0;
-			ms gor = null;
-			ms dol = null;
-			ms st1 = null;
-			ms st2 = null;
-			ms st3 = null;
-			ms st4 = null;
+			ms bottomIcon = null;
+			ms topIcon = null;
+			ms northIcon = null;
+			ms southIcon = null;
+			ms eastIcon = null;
+			ms westIcon = null;
 			
 			boolean red = false;
 			
@@ -63,48 +63,47 @@ public class mcreator_arianaGrandeBlock extends BaseMod
 			}
 			
 			/**
-			 * Side index picks the face icon; 4 and 5 are crossed onto st4 and st3, and any other
-			 * side falls back to gor.
+			 * Side index picks the face icon; any other side falls back to the bottom icon.
 			 */
 			public ms a(int i, int j)
 			{
 				if(i == 0)
 				{
-					return gor;
+					return bottomIcon;
 				}
 				else
 				{
 					if(i == 1)
 					{
-						return dol;
+						return topIcon;
 					}
 					else
 					{
 						if(i == 2)
 						{
-							return st1;
+							return northIcon;
 						}
 						else
 						{
 							if(i == 3)
 							{
-								return st2;
+								return southIcon;
 							}
 							else
 							{
 								if(i == 4)
 								{
-									return st4;
+									return westIcon;
 								}
 								else
 								{
 									if(i == 5)
 									{
-										return st3;
+										return eastIcon;
 									}
 									else
 									{
-										return gor;
+										return bottomIcon;
 									}
 								}
 							}
@@ -118,12 +117,12 @@ public class mcreator_arianaGrandeBlock extends BaseMod
 			 */
 			public void a(mt par1IconRegister)
 			{
-				gor = par1IconRegister.a("Ariana Grande Block");
-				dol = par1IconRegister.a("Ariana Grande Block");
-				st1 = par1IconRegister.a("Ariana Grande Block");
-				st2 = par1IconRegister.a("Ariana Grande Block");
-				st3 = par1IconRegister.a("Ariana Grande Block");
-				st4 = par1IconRegister.a("Ariana Grande Block");
+				bottomIcon = par1IconRegister.a("Ariana Grande Block");
+				topIcon = par1IconRegister.a("Ariana Grande Block");
+				northIcon = par1IconRegister.a("Ariana Grande Block");
+				southIcon = par1IconRegister.a("Ariana Grande Block");
+				eastIcon = par1IconRegister.a("Ariana Grande Block");
+				westIcon = par1IconRegister.a("Ariana Grande Block");
 			}
 			
 			public int d()

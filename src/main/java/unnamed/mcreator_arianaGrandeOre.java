@@ -51,12 +51,12 @@ public class mcreator_arianaGrandeOre extends BaseMod
 			int a4 = 0;
 			int a5 = 0;
 			int a6 = 0;
-			ms gor = null;
-			ms dol = null;
-			ms st1 = null;
-			ms st2 = null;
-			ms st3 = null;
-			ms st4 = null;
+			ms bottomIcon = null;
+			ms topIcon = null;
+			ms northIcon = null;
+			ms southIcon = null;
+			ms eastIcon = null;
+			ms westIcon = null;
 			
 			boolean red = false;
 			
@@ -66,47 +66,48 @@ public class mcreator_arianaGrandeOre extends BaseMod
 			}
 			
 			/**
-			 * Side 4 returns st4 and side 5 returns st3; other sides outside 0 to 5 get gor.
+			 * Side 4 returns westIcon and side 5 returns eastIcon; other sides outside 0 to 5 get
+			 * bottomIcon.
 			 */
 			public ms a(int i, int j)
 			{
 				if(i == 0)
 				{
-					return gor;
+					return bottomIcon;
 				}
 				else
 				{
 					if(i == 1)
 					{
-						return dol;
+						return topIcon;
 					}
 					else
 					{
 						if(i == 2)
 						{
-							return st1;
+							return northIcon;
 						}
 						else
 						{
 							if(i == 3)
 							{
-								return st2;
+								return southIcon;
 							}
 							else
 							{
 								if(i == 4)
 								{
-									return st4;
+									return westIcon;
 								}
 								else
 								{
 									if(i == 5)
 									{
-										return st3;
+										return eastIcon;
 									}
 									else
 									{
-										return gor;
+										return bottomIcon;
 									}
 								}
 							}
@@ -120,12 +121,12 @@ public class mcreator_arianaGrandeOre extends BaseMod
 			 */
 			public void a(mt par1IconRegister)
 			{
-				gor = par1IconRegister.a("Ariana Grande Ore");
-				dol = par1IconRegister.a("Ariana Grande Ore");
-				st1 = par1IconRegister.a("Ariana Grande Ore");
-				st2 = par1IconRegister.a("Ariana Grande Ore");
-				st3 = par1IconRegister.a("Ariana Grande Ore");
-				st4 = par1IconRegister.a("Ariana Grande Ore");
+				bottomIcon = par1IconRegister.a("Ariana Grande Ore");
+				topIcon = par1IconRegister.a("Ariana Grande Ore");
+				northIcon = par1IconRegister.a("Ariana Grande Ore");
+				southIcon = par1IconRegister.a("Ariana Grande Ore");
+				eastIcon = par1IconRegister.a("Ariana Grande Ore");
+				westIcon = par1IconRegister.a("Ariana Grande Ore");
 			}
 			
 			public int d()
