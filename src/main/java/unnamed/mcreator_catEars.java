@@ -13,17 +13,17 @@ public class mcreator_catEars extends BaseMod {
 	static {
 		// The array holds one value for each armour slot, in the same 0 to 3 order as the slot
 		// argument given to the constructors below.
-		wj enumArmorPartEEnum1 = EnumHelper.addArmorMaterial("CATEARS", 25, new int[] { 1024, 7, 5, 3 }, 9);
+		wj CATEARS = EnumHelper.addArmorMaterial("CATEARS", 25, new int[] { 1024, 7, 5, 3 }, 9);
 		// The last argument selects the slot: 0, 1, 2 and 3 go to helmet, body, legs and boots in
 		// turn.
-		helmet = new wh(186, enumArmorPartEEnum1, ModLoader.addArmor("Cat Ears.png"), 0).b("Cat earss").d("Cat earss");
+		helmet = new wh(186, CATEARS, ModLoader.addArmor("Cat Ears.png"), 0).b("Cat earss").d("Cat earss");
 		// A value of 1 stops these pieces from stacking.
 		helmet.d(1);
-		body = new wh(187, enumArmorPartEEnum1, ModLoader.addArmor("Cat Ears.png"), 1).b("sfak nfkans fjkansfljknmakljfnmajfnm_body").d("sfak nfkans fjkansfljknmakljfnmajfnm_body");
+		body = new wh(187, CATEARS, ModLoader.addArmor("Cat Ears.png"), 1).b("sfak nfkans fjkansfljknmakljfnmajfnm_body").d("sfak nfkans fjkansfljknmakljfnmajfnm_body");
 		body.d(1);
-		legs = new wh(188, enumArmorPartEEnum1, ModLoader.addArmor("Cat Ears.png"), 2).b("sfak nfkans fjkansfljknmakljfnmajfnm_boots").d("sfak nfkans fjkansfljknmakljfnmajfnm_boots");
+		legs = new wh(188, CATEARS, ModLoader.addArmor("Cat Ears.png"), 2).b("sfak nfkans fjkansfljknmakljfnmajfnm_boots").d("sfak nfkans fjkansfljknmakljfnmajfnm_boots");
 		legs.d(1);
-		boots = new wh(189, enumArmorPartEEnum1, ModLoader.addArmor("Cat Ears.png"), 3).b("sfak nfkans fjkansfljknmakljfnmajfnm_head").d("sfak nfkans fjkansfljknmakljfnmajfnm_head");
+		boots = new wh(189, CATEARS, ModLoader.addArmor("Cat Ears.png"), 3).b("sfak nfkans fjkansfljknmakljfnmajfnm_head").d("sfak nfkans fjkansfljknmakljfnmajfnm_head");
 		boots.d(1);
 	}
 
