@@ -101,7 +101,6 @@ public class mcreator_someRandomStick extends BaseMod {
                     // zero or positive. The base spans i+0..i+20 by k+0..k+26 and the top layer is
                     // j+33, so one use covers a box 21 wide, 34 high and 27 deep starting at (i,
                     // j, k) itself.
-                                if (true) {
                             // Layer j+0 is a solid 21 by 27 rectangle of 567 calls: i+0..i+20 in
                             // each row, rows k+0..k+26. Most cells take 2. Exactly 84 take 3, the
                             // outline the next layer stands on: 4 + 6 + (8 rows of 8) + 6 + 4
@@ -3070,7 +3069,6 @@ public class mcreator_someRandomStick extends BaseMod {
                             entity20.b(i + 19.28519868293455D, j + 1.0909136690546593D, k + 0.852676285261083D, world.s.nextFloat() * 360F, 0F);
                             world.d(entity20);
                         }
-                    }
                     // Returns true on every path, including when some or all of the nt.a results
                     // are null. No result of the c or f calls is checked.
                     return true;
